@@ -1,0 +1,30 @@
+package app.breath.ui;
+
+import app.breath.Exercise;
+
+import widgets.Widgets;
+
+/**
+ * Forwards one exercise, its index and its click handler to Widgets.breathingIndicator. The
+ * incoming changed flags are replaced by z.d_2.N(1).
+ */
+public final class BreathingIndicator implements z3.e_2 {
+    public final Exercise $ex;
+    public final int $index;
+    public final z3.a_2 $onClick;
+
+    public BreathingIndicator(Exercise exercise, int index, z3.a_2 onClick, int changed) {
+        this.$ex = exercise;
+        this.$index = index;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        z.n_2 composer = (z.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = z.d_2.N(1);
+        Widgets.breathingIndicator($ex, $index, $onClick, composer, updatedChanged);
+        return n3.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.breath.ui;
+
+import app.dialogs.DialogScreens;
+
+/**
+ * Mode 0 shows DismissibleDialog. Any other value, not only 1, shows ConsentScreen. The first
+ * constructor argument is never stored.
+ */
+public final class IconButtonContent implements z3.e_2 {
+    public final int mode;
+    public final z3.a_2 onClick;
+
+    public IconButtonContent(int dummy, int mode, z3.a_2 onClick) {
+        this.mode = mode;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        switch (mode) {
+            case 0: {
+                int cf = z.d_2.N(7);
+                DialogScreens.DismissibleDialog(this.onClick, (z.n_2) composer, cf);
+                break;
+            }
+            default: {
+                int cf = z.d_2.N(1);
+                DialogScreens.ConsentScreen(this.onClick, (z.n_2) composer, cf);
+                break;
+            }
+        }
+        return n3.m_2.a;
+    }
+}

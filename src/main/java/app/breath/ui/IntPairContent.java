@@ -1,0 +1,26 @@
+package app.breath.ui;
+
+/**
+ * Hands both values to DotIndicator in constructor order. changedArg is only cast, and z.d_2.N(7)
+ * is passed instead.
+ */
+public final class IntPairContent implements z3.e_2 {
+    public final int firstValue;
+    public final int secondValue;
+
+    public IntPairContent(int firstValue_, int secondValue_, int i) {
+        this.firstValue = firstValue_;
+        this.secondValue = secondValue_;
+    }
+
+    @Override
+
+    public final Object f(Object composerArg, Object changedArg) {
+        z.n_2 composer = (z.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+
+        int changed = z.d_2.N(7);
+        app.screens.Screens.DotIndicator(this.firstValue, this.secondValue, composer, changed);
+        return n3.m_2.a;
+    }
+}

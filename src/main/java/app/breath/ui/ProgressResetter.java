@@ -1,0 +1,32 @@
+package app.breath.ui;
+
+import app.exercise.UiHelpers;
+import core.Unit;
+import functions.Callback;
+import runtime.MutableState;
+import runtime.PhaseTimer;
+
+/**
+ * This works like ProgressUpdater, except it always reports "not finished", whatever the elapsed
+ * time.
+ */
+public final class ProgressResetter implements Callback {
+    public final int kind;
+    public final PhaseTimer clock;
+    public final MutableState progress;
+    public final MutableState active;
+
+    public ProgressResetter(int kind, PhaseTimer elapsedMs, MutableState progress, MutableState active) {
+        this.kind = kind;
+        this.clock = elapsedMs;
+        this.progress = progress;
+        this.active = active;
+    }
+
+    @Override
+    public final Object run() {
+        long jElapsedMs = this.clock.elapsedMs();
+        UiHelpers.speakOnce(this.progress, this.active, this.kind, jElapsedMs, false);
+        return Unit.INSTANCE;
+    }
+}

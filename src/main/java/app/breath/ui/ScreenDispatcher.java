@@ -1,0 +1,80 @@
+package app.breath.ui;
+
+import app.breath.Exercise;
+import app.breath.Intent2;
+import app.breathing.CloseState;
+import app.exercise.UiHelpers;
+import app.ui.util.UiUtils;
+import core.AnyFunction;
+import core.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import functions.Callback;
+import functions.ComposableFunction2;
+import functions.Function1;
+
+/** Composes one of several screens, selected by {@code kind}. */
+public final class ScreenDispatcher implements ComposableFunction2 {
+    /**
+     * kind selects the screen: 0 is the wave screen, 1 the intention picker, 2 the main menu, and
+     * any other value the exercise screen. state and callback are cast to the types that kind
+     * expects, so a mismatched pair throws ClassCastException.
+     */
+    public final int kind;
+    public final Object state;
+    public final Callback onAction;
+    public final AnyFunction callback;
+
+    /**
+     * Only i2 is kept; i is not stored.
+     */
+    public ScreenDispatcher(Object opt, Callback callback, AnyFunction holder, int i, int i2) {
+        this.kind = i2;
+        this.state = opt;
+        this.onAction = callback;
+        this.callback = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                CloseState closeState = (CloseState) this.state;
+                Callback onClose = (Callback) this.callback;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int keyHash = ComposerUtils.updateChangedFlags(385);
+                UiUtils.showWaveScreen(closeState, this.onAction, onClose, composer, keyHash);
+                break;
+            }
+            case 1: {
+                Intent2 intent = (Intent2) this.state;
+                Function1 onSelect = (Function1) this.callback;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int keyHash2 = ComposerUtils.updateChangedFlags(49);
+                UiHelpers.IntentionPicker(intent, this.onAction, onSelect, composer2, keyHash2);
+                break;
+            }
+            case 2: {
+                Function1 onPick = (Function1) this.state;
+                Callback onOpen = (Callback) this.callback;
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int keyHash3 = ComposerUtils.updateChangedFlags(439);
+                UiUtils.showMainMenu(onPick, this.onAction, onOpen, composer3, keyHash3);
+                break;
+            }
+            default: {
+                Exercise exercise = (Exercise) this.state;
+                ComposableFunction2 onNext = (ComposableFunction2) this.callback;
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int keyHash4 = ComposerUtils.updateChangedFlags(1);
+                UiUtils.showExerciseScreen(exercise, this.onAction, onNext, composer4, keyHash4);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.breath.ui;
+
+/**
+ * kind 0 renders the text as a Paragraph. Every other kind, including negative values, renders it
+ * as a TextBlock.
+ */
+public final class TextContent implements z3.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextContent(int i, int kind_, String text_) {
+        this.kind = kind_;
+        this.text = text_;
+    }
+
+    @Override
+
+    public final Object f(Object composerArg, Object changedArg) {
+        int intValue = this.kind;
+        z.n_2 composer = (z.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+
+        switch (intValue) {
+            case 0:
+                int changed = z.d_2.N(1);
+                app.screens.Screens.Paragraph(this.text, composer, changed);
+                return n3.m_2.a;
+            default:
+                int updatedChanged = z.d_2.N(1);
+                app.widgets.Widgets.TextBlock(this.text, composer, updatedChanged);
+                return n3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.breathing;
+
+import app.breath.ImageryTheme;
+import app.ui.util.UiUtils;
+
+public final class FigureDrawAction extends Object implements z3.c_2 {
+
+   public final ImageryTheme figure;
+   public final long color;
+   public final float strokeWidth;
+   public final float scale;
+
+   public FigureDrawAction(ImageryTheme figure, long color, float strokeWidth, float scale) {
+      this.figure = figure;
+      this.color = color;
+      this.strokeWidth = strokeWidth;
+      this.scale = scale;
+   }
+
+   @Override
+   public final Object g(Object obj) {
+      u0.d_2 scope = (u0.d_2) obj;
+      a4.i_2.e(scope, "$this$Canvas");
+      // Forwards the stored figure, colour, stroke width and scale unchanged on every draw.
+      UiUtils.drawMarkIcon(scope, figure, color, strokeWidth, scale);
+      return n3.m_2.a;
+   }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+import a4.i_2;
+
+public final class PracticeMinutesUpdate implements z3.c_2 {
+  public final int minutes;
+  public final Guidance guidance;
+
+  public PracticeMinutesUpdate(int minutes, Guidance guidance) {
+    this.minutes = minutes;
+    this.guidance = guidance;
+  }
+
+  @Override public final Object g(Object it) {
+    Practice p = (Practice) it;
+    i_2.e(p, "it");
+    // Mask 3 keeps the old count and lastMs, so the zeros passed are ignored.
+    return Practice.copy(p, 0, 0, minutes, guidance, 3);
+  }
+}
