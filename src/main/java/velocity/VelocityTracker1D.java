@@ -119,7 +119,7 @@ public final class VelocityTracker1D {
             case 0 -> {
                 // Calculate the slope (b).
                 try {
-                    UiHelpers.solveLeastSquares(timeDeltas, positions, dataPointsBuffer, scratch);
+                    UiHelpers.fitPolynomial(timeDeltas, positions, dataPointsBuffer, scratch);
                     velocity = scratch[1];
                 } catch (IllegalArgumentException ex) {
                     // If the solver rejects the input, the velocity is reported as 0.

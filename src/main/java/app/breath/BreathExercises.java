@@ -34,6 +34,7 @@ public abstract class BreathExercises {
             new CycleFactory(4), 1536), new Exercise("rising", R.string.ex_rising_name, R.string.ex_rising_line, R.string.ex_rising_about, SingletonLists.of(Intent2.LIFT), GuideShape.ORB, ImageryTheme.RAYS, Lists.listOf(1, 2, 3), 2, Integer.valueOf(R.string.caution_rising), 
             new CycleFactory(5), 1024), new Exercise("anchor", R.string.ex_anchor_name, R.string.ex_anchor_line, R.string.ex_anchor_about, Lists.listOf(Intent2.STEADY, Intent2.SETTLE), GuideShape.ORB, ImageryTheme.ANCHOR, Lists.listOf(2, 3, 5, 10), 3, null, 
             new CycleFactory(6), 1536));
+    public static final List all = exercises;
 
     static {
         // Index the exercises by id, in library order.

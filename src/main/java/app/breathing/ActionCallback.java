@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.breath.Exercise;
 import app.breath.Intent2;
-import settings.Guidance;
+import app.settings.Guidance;
 import app.settings.Settings;
 import app.settings.SettingsStore;
 
@@ -36,7 +36,7 @@ public final class ActionCallback extends Object implements z3.a_2 {
    @Override
    public final Object b() {
       int kind = this.kind;
-      n3.m_2 unit = n3.m_2.a;
+      Object unit = n3.m_2.a;
       Object first = this.first;
       Object second = this.second;
       switch (kind) {

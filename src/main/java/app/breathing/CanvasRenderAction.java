@@ -23,7 +23,7 @@ public final class CanvasRenderAction extends Object implements z3.e_2 {
       // Kind 0 draws the main content. Every other kind shows the sun logo.
       switch (kind) {
          case 0:
-            UiHelpers.MainContent(z.d_2.N(1), composer);
+            UiHelpers.appRoot(z.d_2.N(1), composer);
             break;
          default:
             UiUtils.showSunLogo(z.d_2.N(1), composer);

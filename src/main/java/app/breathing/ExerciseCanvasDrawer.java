@@ -67,7 +67,7 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
       switch (style.ordinal()) {
          case 0: {
             u0.d_2 guide = canvas;
-            PhaseKind phase = beat != null ? beat.step.kind : null;
+            PhaseKind phase = beat != null ? beat.phase.kind : null;
 
             long center = c1_2.e(
                     r0.f_2.d(guide.c()) / 2.0f,

@@ -56,7 +56,7 @@ public final class GuidanceLambda implements z3.e_2 {
         return n3.m_2.a;
     }
 
-    public GuidanceLambda(Object first, n3.c_2 second, int ignored, int kind) {
+    public GuidanceLambda(Object first, kotlin.Function second, int ignored, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -27,7 +27,7 @@ public final class ProgressDrawAction extends Object implements z3.e_2 {
    public final Object f(Object obj, Object obj2) {
       z.n_2 composer = (z.n_2) obj;
       ((Integer) obj2).getClass();
-      UiHelpers.ExerciseStyleCard(style, progress, foreground, background, modifier, composer, z.d_2.N(1));
+      UiHelpers.breathingShape(style, progress, foreground, background, modifier, composer, z.d_2.N(1));
       return n3.m_2.a;
    }
 }

@@ -2,7 +2,7 @@ package app.breathing;
 
 import app.breath.Exercise;
 import app.breath.Intent2;
-import settings.Guidance;
+import app.settings.Guidance;
 
 import c1.a_2;
 

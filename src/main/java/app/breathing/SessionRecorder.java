@@ -3,7 +3,7 @@ package app.breathing;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.settings.ExercisePracticeUpdate;
+import app.settings.PracticeCountUpdate;
 import app.settings.Settings;
 import app.settings.SettingsStore;
 
@@ -46,7 +46,7 @@ public final class SessionRecorder implements z3.f_2 {
             int sessionsDone = preferences.getInt("sessions_done", 0) + 1;
             preferences.edit().putInt("count.".concat(key), count).putLong("last.".concat(key), currentTimeMillis)
                     .putInt("sessions_done", sessionsDone).apply();
-            SettingsStore.updatePractice(key, new ExercisePracticeUpdate(currentTimeMillis, count));
+            SettingsStore.updatePractice(key, new PracticeCountUpdate(currentTimeMillis, count));
             b0_2 settingsFlow2 = SettingsStore.settingsFlow;
             settingsFlow2.i(null, Settings.copy$default((Settings) settingsFlow2.getValue(), false, false, false, false, sessionsDone, null, 95));
         }

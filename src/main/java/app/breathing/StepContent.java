@@ -3,7 +3,8 @@ package app.breathing;
 import android.content.Context;
 
 import app.breath.Exercise;
-import app.breath.Intention;
+import app.breath.Intent2;
+import app.exercise.UiHelpers;
 import app.screens.DismissibleDialog;
 import app.settings.Guidance;
 import app.ui.util.UiUtils;
@@ -58,7 +59,7 @@ public final class StepContent implements z3.g_2 {
             }
             z3.a_2 onDismiss = (z3.a_2) objH;
             composer.q(false);
-            DismissibleDialog.showDismissed(onDismiss, composer, 0);
+            UiHelpers.onboardingScreen(onDismiss, composer, 0);
             composer.q(false);
         } else if (current.equals(EmptyState.INSTANCE)) {
             composer.Q(-431029271);
@@ -92,7 +93,7 @@ public final class StepContent implements z3.g_2 {
             composer.q(false);
         } else if (current instanceof PickState) {
             composer.Q(-431021282);
-            Intention it = ((PickState) current).intention;
+            Intent2 it = ((PickState) current).intention;
             composer.Q(-431018038);
             Object objH5 = composer.H();
             if (objH5 == empty) {
@@ -112,7 +113,7 @@ public final class StepContent implements z3.g_2 {
             }
             z3.c_2 onPick = (z3.c_2) objH6;
             composer.q(false);
-            DismissibleDialog.showIntentionPicker(it, onBack, onPick, composer, 48);
+            UiHelpers.intentionScreen(it, onBack, onPick, composer, 48);
             composer.q(false);
         } else if (current instanceof PrepareState) {
             composer.Q(-431012151);

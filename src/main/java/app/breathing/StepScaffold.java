@@ -69,7 +69,7 @@ public final class StepScaffold implements z3.e_2 {
             composer.q(false);
             // StepContent gets the same screenState holder that is read here, so the states its
             // callbacks set are the ones shown next.
-            UiUtils.showChipItem(value, null, transitionSpec, null, "step", null, h0.g_2.b(1031323600, new StepContent(this.context, mutableState2, this.stepState, this.guidanceState), composer), composer, 1597824);
+            c4.a_2.a(value, null, transitionSpec, null, "step", null, h0.g_2.b(1031323600, new StepContent(this.context, mutableState2, this.stepState, this.guidanceState), composer), composer, 1597824);
             composer.q(true);
         }
         return n3.m_2.a;

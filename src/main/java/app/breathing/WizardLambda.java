@@ -1,6 +1,6 @@
 package app.breathing;
 
-import app.breath.Intention;
+import app.breath.Intent2;
 
 import m.o0_2;
 
@@ -23,12 +23,12 @@ public final class WizardLambda implements z3.c_2 {
     @Override
     public final Object g(Object arg) {
         int kind = this.kind;
-        n3.m_2 unit = n3.m_2.a;
+        Object unit = n3.m_2.a;
         Object obj = this.captured;
         switch (kind) {
             case 0: {
                 s0_2 state = (s0_2) obj;
-                Intention it = (Intention) arg;
+                Intent2 it = (Intent2) arg;
                 a4.i_2.e(it, "it");
                 // Choosing an intention moves the screen to a PickState that holds it.
                 state.setValue(new PickState(it));

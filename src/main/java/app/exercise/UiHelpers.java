@@ -18,49 +18,49 @@ import b.i0_2;
 
 import b3.c_2;
 
-import app.breathing.AppRootContent;
-import app.breathing.AppRootRestart;
-import app.breathing.BreathingShapeDrawer;
-import app.breathing.BreathingShapeRestart;
+import app.breathing.StepScaffold;
+import app.breathing.CanvasRenderAction;
+import app.breathing.ExerciseCanvasDrawer;
+import app.breathing.ProgressDrawAction;
 import app.breathing.CloseState;
 import app.breathing.DismissedState;
 import app.breathing.EmptyState;
-import app.breathing.FeedbackDisposer;
+import app.breathing.WizardLambda;
 import app.breathing.PickState;
 import app.breathing.PrepareState;
 import app.breathing.RunState;
 import app.breathing.ScreenState;
-import app.breathing.StateAction;
-import app.breathing.StatePairAction;
-import app.breathing.ViewSettingEffect;
+import app.breathing.ExerciseStepAction;
+import app.breathing.ActionCallback;
+import app.breathing.WizardEffectLambda;
 
 import app.breath.Beat;
 import app.breath.Exercise;
 import app.breath.GuideShape;
-import app.breath.Intention;
+import app.breath.Intent2;
 import app.breath.PhaseKind;
-import app.breath.PhaseTransition;
+import app.breath.CycleFactory;
 import app.breath.Schedule;
 
-import app.breath.ui.BulletAnnotatedRestart;
-import app.breath.ui.BulletTextRestart;
-import app.breath.ui.CallbackRestart;
-import app.breath.ui.ConfirmDialog;
-import app.breath.ui.ExerciseItemRestart;
-import app.breath.ui.InfoDialogIcon;
-import app.breath.ui.InfoDialogParts;
-import app.breath.ui.IntentionContent;
-import app.breath.ui.IntentionRestart;
+import app.breath.ui.PayloadContent;
+import app.breath.ui.TextContent;
+import app.breath.ui.IconButtonContent;
+import app.breath.ui.LanguageSettings;
+import app.breath.ui.BreathingIndicator;
+import app.breath.ui.SplashLogo;
+import app.breath.ui.AboutContent;
+import app.breath.ui.ProgramListScreen;
+import app.breath.ui.ScreenDispatcher;
 import app.breath.ui.OnboardingContent;
-import app.breath.ui.PageDotDrawer;
-import app.breath.ui.PageIndicatorRestart;
-import app.breath.ui.PageRestart;
-import app.breath.ui.PageStateInitial;
-import app.breath.ui.PhaseLabelContent;
+import app.breath.ui.SessionDotDrawer;
+import app.breath.ui.IntPairContent;
+import app.breath.ui.ColorPairContent;
+import app.breath.ui.DefaultIntProvider;
+import app.breath.ui.PhaseLabel;
 import app.breath.ui.PrivacyLinkOpener;
-import app.breath.ui.SessionBackAction;
-import app.breath.ui.SessionEndAction;
-import app.breath.ui.SessionRestart;
+import app.breath.ui.ProgressUpdater;
+import app.breath.ui.ProgressResetter;
+import app.breath.ui.ContentWrapper;
 import app.breath.ui.SessionRunner;
 
 import app.settings.Guidance;
@@ -75,7 +75,7 @@ import app.theme.Palette;
 import app.theme.TextStyles;
 
 import app.ui.chip.ChipComponents;
-import app.ui.chip.DotDrawer;
+import app.ui.chip.TintLambda;
 
 import feedback.FeedbackPlayer;
 
@@ -164,7 +164,7 @@ public abstract class UiHelpers {
      * state type needs its own branch.
      */
     public static final int phaseOrdinal(ScreenState screenState) {
-        if (a4.i_2.a(screenState, PrepareState.INSTANCE)) {
+        if (a4.i_2.a(screenState, DismissedState.INSTANCE)) {
             return 0;
         }
         if (a4.i_2.a(screenState, EmptyState.INSTANCE)) {
@@ -173,10 +173,10 @@ public abstract class UiHelpers {
         if (screenState instanceof PickState) {
             return 2;
         }
-        if (screenState instanceof RunState) {
+        if (screenState instanceof PrepareState) {
             return 3;
         }
-        if (screenState instanceof DismissedState) {
+        if (screenState instanceof RunState) {
             return 4;
         }
         if (screenState instanceof CloseState) {
@@ -550,14 +550,14 @@ public abstract class UiHelpers {
             long foreground = Palette.dialogForeground;
             long mutedForeground = s0.t_2.b(foreground, 0.7F);
             long accent = Palette.accent;
-            c0_2.a(onDismiss, h0.g_2.b(2110490482, new InfoDialogParts(foreground, onDismiss, accent, background), composer), null,
-                    h0.g_2.b(863927278, new InfoDialogIcon(accent), composer),
-                    h0.g_2.b(-1595197171, new InfoDialogParts(foreground, mutedForeground, context, accent), composer),
+            c0_2.a(onDismiss, h0.g_2.b(2110490482, new AboutContent(foreground, onDismiss, accent, background), composer), null,
+                    h0.g_2.b(863927278, new SplashLogo(accent), composer),
+                    h0.g_2.b(-1595197171, new AboutContent(foreground, mutedForeground, context, accent), composer),
                     null, background, 0L, accent, foreground, 0.0F, null, composer, 102432822);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackRestart(changed, 0, onDismiss);
+            scope.d = new IconButtonContent(changed, 0, onDismiss);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class UiHelpers {
                 enabled = true;
             }
             s0_2 currentOnBack = z.d_2.G(onBack, composer);
-            at.privadex.windhauch.R(-971159753);
+            composer.Q(-971159753);
             Object cachedCallback = composer.H();
             n0_2 empty = z.k_2.a;
             // The callback object is made once for this call site. Later changes of enabled reach
@@ -626,7 +626,7 @@ public abstract class UiHelpers {
             }
             c.e_2 callback = (c.e_2) cachedCallback;
             composer.q(false);
-            at.privadex.windhauch.R(-971159481);
+            composer.Q(-971159481);
             boolean enabledChanged = composer.f(callback) | composer.g(enabled);
             Object cachedUpdate = composer.H();
             if (enabledChanged || cachedUpdate == empty) {
@@ -636,11 +636,11 @@ public abstract class UiHelpers {
             z3.a_2 updateEnabled = (z3.a_2) cachedUpdate;
             composer.q(false);
             z.d_2.g(updateEnabled, composer);
-            at.privadex.windhauch.R(-2068013981);
+            composer.Q(-2068013981);
             // The dispatcher owner is looked up in order: the composition local, then the view
             // tree, then the Context chain. It throws only if all three fail.
             h0_2 owner = (h0_2) composer.k(c.h_2.a);
-            at.privadex.windhauch.R(1680121597);
+            composer.Q(1680121597);
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                 owner = (h0_2) h4.g_2.g0(h4.g_2.i0(h4.g_2.h0(view, i0_2.g), i0_2.h));
@@ -670,7 +670,7 @@ public abstract class UiHelpers {
             }
             f0_2 dispatcher = owner.a();
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            at.privadex.windhauch.R(-971159120);
+            composer.Q(-971159120);
             // Registration is redone when the dispatcher, the lifecycle owner or the callback
             // object changes.
             boolean keysChanged = composer.f(dispatcher) | composer.f(lifecycleOwner) | composer.f(callback);
@@ -784,7 +784,7 @@ public abstract class UiHelpers {
             s1.f0_2 titleStyle = ((o0_2) composer.k(typographyLocal)).c;
             d2_2 colorsLocal = w.t_2.a;
             w.n0_2.b(title, null, ((r_2) composer.k(colorsLocal)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            ChipComponents.verticalSpace(20, composer, 6);
+            ChipComponents.Spacer(20, composer, 6);
             bulletText(c1_2.K(R.string.safety_not_treatment, composer), composer, 0);
             bulletText(c1_2.K(R.string.safety_stop, composer), composer, 0);
             bulletText(c1_2.K(R.string.safety_conditions, composer), composer, 0);
@@ -839,21 +839,21 @@ public abstract class UiHelpers {
             s1.f_2 annotated = builder.c();
             composer.q(false);
             bulletAnnotatedText(annotated, composer, 0);
-            ChipComponents.verticalSpace(20, composer, 6);
-            ChipComponents.primaryButton(dirty & 0x3f0 | dirty << 15 & 0x70000, buttonColor, buttonTextColor, c1_2.K(R.string.safety_accept, composer), null, composer, onAccept, false);
-            ChipComponents.verticalSpace(20, composer, 6);
+            ChipComponents.Spacer(20, composer, 6);
+            ChipComponents.TextButton(dirty & 0x3f0 | dirty << 15 & 0x70000, buttonColor, buttonTextColor, c1_2.K(R.string.safety_accept, composer), null, composer, onAccept, false);
+            ChipComponents.Spacer(20, composer, 6);
             String footer = c1_2.K(R.string.safety_footer, composer);
             s1.f0_2 footerStyle = ((o0_2) composer.k(typographyLocal)).l;
             long footerColor = ((r_2) composer.k(colorsLocal)).s;
             w.n0_2.b(footer, androidx.compose.foundation.layout.b_2.c(l0.i_2.a, 1.0F), footerColor, 0L, 0L, new c2.f_2(3), 0L, 0,
                     false, 0, 0, footerStyle, composer, 48, 0, 65016);
-            ChipComponents.verticalSpace(16, composer, 6);
+            ChipComponents.Spacer(16, composer, 6);
             pageIndicator(1, 0, composer, 6);
-            ChipComponents.verticalSpace(40, composer, 6);
+            ChipComponents.Spacer(40, composer, 6);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PageRestart(onAccept, buttonColor, buttonTextColor, changed, 0);
+            scope.d = new ColorPairContent(onAccept, buttonColor, buttonTextColor, changed, 0);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class UiHelpers {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object cachedDrawer = composer.H();
             if (invalid || cachedDrawer == z.k_2.a) {
-                BreathingShapeDrawer drawer = new BreathingShapeDrawer(beat, elapsed, style, color);
+                ExerciseCanvasDrawer drawer = new ExerciseCanvasDrawer(beat, elapsed, style, color);
                 composer.Z(drawer);
                 cachedDrawer = drawer;
             }
@@ -880,7 +880,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BreathingShapeRestart(style, beat, elapsed, color, modifier, changed);
+            scope.d = new ProgressDrawAction(style, beat, elapsed, color, modifier, changed);
         }
     }
 
@@ -1354,7 +1354,7 @@ public abstract class UiHelpers {
             }
             k1.f_2 setModifier = k1.g_2.c;
             z.d_2.K(rowModifier, composer, setModifier);
-            c4.a_2.j(exercise.icon, accent, androidx.compose.foundation.layout.b_2.j(base, 46), 0.0F, 0.0F, composer, 384, 24);
+            c4.a_2.j(exercise.mark, accent, androidx.compose.foundation.layout.b_2.j(base, 46), 0.0F, 0.0F, composer, 384, 24);
             l0.l_2 textArea = androidx.compose.foundation.layout.b_2.h(p.n0_2.a(1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
             p.t_2 columnPolicy = p.r_2.a(new p.e_2(3), l0.a_2.p, composer, 6);
             int columnKey = composer.N;
@@ -1372,15 +1372,15 @@ public abstract class UiHelpers {
                 c1.a_2.i(columnKey, composer, columnKey, setKey);
             }
             z.d_2.K(columnModifier, composer, setModifier);
-            String title = c1_2.K(exercise.titleRes, composer);
+            String title = c1_2.K(exercise.nameRes, composer);
             d2_2 typographyLocal = p0_2.a;
             s1.f0_2 titleStyle = ((o0_2) composer.k(typographyLocal)).g;
             d2_2 colorsLocal = w.t_2.a;
             w.n0_2.b(title, null, ((r_2) composer.k(colorsLocal)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String subtitle = c1_2.K(exercise.subtitleRes, composer);
+            String subtitle = c1_2.K(exercise.lineRes, composer);
             s1.f0_2 subtitleStyle = ((o0_2) composer.k(typographyLocal)).l;
             w.n0_2.b(subtitle, null, ((r_2) composer.k(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-            ChipComponents.verticalSpace(2, composer, 6);
+            ChipComponents.Spacer(2, composer, 6);
             String status;
             // 0 shows list_new, 1 shows list_done_once, and anything else shows list_done_times
             // with the count filled in.
@@ -1410,11 +1410,11 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ExerciseItemRestart(exercise, doneCount, onClick, changed);
+            scope.d = new BreathingIndicator(exercise, doneCount, onClick, changed);
         }
     }
 
-    public static final void intentionScreen(Intention intention, z3.a_2 onBack, z3.c_2 onPick, n_2 composer, int changed) {
+    public static final void intentionScreen(Intent2 intention, z3.a_2 onBack, z3.c_2 onPick, n_2 composer, int changed) {
         composer.S(2117178061);
         if ((((composer.f(intention) ? 4 : 2) | changed | (composer.h(onPick) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
             composer.L();
@@ -1422,12 +1422,12 @@ public abstract class UiHelpers {
             c4.a_2.R(composer);
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
             s0_2 progress = z.d_2.u(SettingsStore.progress, composer);
-            ChipComponents.screenScaffold(null, false, l0.a_2.p, null,
-                    h0.g_2.b(-1533293744, new IntentionContent(intention, onBack, accent, onPick, progress), composer), composer, 24960, 11);
+            ChipComponents.NavigationItem(null, false, l0.a_2.p, null,
+                    h0.g_2.b(-1533293744, new ProgramListScreen(intention, onBack, accent, onPick, progress), composer), composer, 24960, 11);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntentionRestart(intention, onBack, onPick, changed, 1);
+            scope.d = new ScreenDispatcher(intention, onBack, onPick, changed, 1);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
             Object cachedInitial = composer.H();
             n0_2 empty = z.k_2.a;
             if (cachedInitial == empty) {
-                cachedInitial = new PageStateInitial();
+                cachedInitial = new DefaultIntProvider();
                 composer.Z(cachedInitial);
             }
             z3.a_2 initialPage = (z3.a_2) cachedInitial;
@@ -1478,18 +1478,18 @@ public abstract class UiHelpers {
             boolean pageChanged = composer.f(page);
             Object cachedBack = composer.H();
             if (pageChanged || cachedBack == empty) {
-                cachedBack = new StateAction(7, page);
+                cachedBack = new ExerciseStepAction(7, page);
                 composer.Z(cachedBack);
             }
             z3.a_2 goBack = (z3.a_2) cachedBack;
             composer.q(false);
             backHandler(backEnabled, goBack, composer, 0, 0);
-            ChipComponents.screenScaffold(null, false, l0.a_2.p, null, h0.g_2.b(-2141136109, new OnboardingContent(accent, page, secondary, onAccept), composer), composer,
+            ChipComponents.NavigationItem(null, false, l0.a_2.p, null, h0.g_2.b(-2141136109, new OnboardingContent(accent, page, secondary, onAccept), composer), composer,
                     24960, 11);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackRestart(changed, 1, onAccept);
+            scope.d = new IconButtonContent(changed, 1, onAccept);
         }
     }
 
@@ -1529,7 +1529,7 @@ public abstract class UiHelpers {
                 boolean keysChanged = composer.e(accent) | composer.d(index);
                 Object cachedDrawer = composer.H();
                 if (keysChanged || cachedDrawer == z.k_2.a) {
-                    cachedDrawer = new PageDotDrawer(index, current, accent);
+                    cachedDrawer = new SessionDotDrawer(index, current, accent);
                     composer.Z(cachedDrawer);
                 }
                 z3.c_2 drawDot = (z3.c_2) cachedDrawer;
@@ -1542,7 +1542,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PageIndicatorRestart(current, pageCount, changed);
+            scope.d = new IntPairContent(current, pageCount, changed);
         }
     }
 
@@ -1555,7 +1555,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BulletTextRestart(changed, 0, text);
+            scope.d = new TextContent(changed, 0, text);
         }
     }
 
@@ -1593,7 +1593,7 @@ public abstract class UiHelpers {
             boolean accentChanged = composer.e(accent);
             Object cachedDrawer = composer.H();
             if (accentChanged || cachedDrawer == z.k_2.a) {
-                cachedDrawer = new DotDrawer(accent, 1);
+                cachedDrawer = new TintLambda(accent, 1);
                 composer.Z(cachedDrawer);
             }
             z3.c_2 drawDot = (z3.c_2) cachedDrawer;
@@ -1605,7 +1605,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BulletAnnotatedRestart(changed, 0, text);
+            scope.d = new PayloadContent(changed, 0, text);
         }
     }
 
@@ -1653,7 +1653,7 @@ public abstract class UiHelpers {
             boolean playerChanged = composer.h(player);
             Object cachedDisposer = composer.H();
             if (playerChanged || cachedDisposer == empty) {
-                cachedDisposer = new FeedbackDisposer(2, player);
+                cachedDisposer = new WizardLambda(2, player);
                 composer.Z(cachedDisposer);
             }
             z3.c_2 disposePlayer = (z3.c_2) cachedDisposer;
@@ -1677,7 +1677,7 @@ public abstract class UiHelpers {
             }
             s0_2 finished = (s0_2) cachedFinished;
             composer.q(false);
-            s0_2 sound = z.d_2.G(((Settings) settings.getValue()).sound, composer);
+            s0_2 sound = z.d_2.G(((Settings) settings.getValue()).chime, composer);
             s0_2 haptics = z.d_2.G(((Settings) settings.getValue()).haptics, composer);
             s0_2 voice = z.d_2.G(((Settings) settings.getValue()).voice, composer);
             s0_2 currentOnDone = z.d_2.G(onDone, composer);
@@ -1692,26 +1692,26 @@ public abstract class UiHelpers {
             e_2 runner = (e_2) cachedRunner;
             composer.q(false);
             z.d_2.f(schedule, composer, runner);
-            Boolean keepScreenOn = ((Settings) settings.getValue()).keepScreenOn;
+            Boolean keepScreenOn = ((Settings) settings.getValue()).keepAwake;
             composer.Q(1622131184);
             boolean viewChanged = composer.h(view) | composer.f(settings);
             Object cachedViewEffect = composer.H();
             if (viewChanged || cachedViewEffect == empty) {
-                cachedViewEffect = new ViewSettingEffect(view, settings, 1);
+                cachedViewEffect = new WizardEffectLambda(view, settings, 1);
                 composer.Z(cachedViewEffect);
             }
             z3.c_2 viewEffect = (z3.c_2) cachedViewEffect;
             composer.q(false);
             z.d_2.d(keepScreenOn, viewEffect, composer);
-            ArrayList beats = schedule.beats;
+            ArrayList beats = schedule.phases;
             long total = schedule.totalMillis;
             // An index outside beats yields no beat. currentIndex then falls back to 0, and the
             // count is not drawn.
-            int beatIndex = schedule.indexAt(elapsed.h());
+            int beatIndex = schedule.phaseIndexAt(elapsed.h());
             Beat beat = (Beat) (beatIndex >= 0 && beatIndex < beats.size() ? beats.get(beatIndex) : null);
             int currentIndex;
             if (beat != null) {
-                currentIndex = beat.index;
+                currentIndex = beat.cycleIndex;
             } else {
                 currentIndex = 0;
             }
@@ -1719,7 +1719,7 @@ public abstract class UiHelpers {
             boolean backChanged = composer.f(currentOnDone) | composer.d(currentIndex) | composer.h(schedule);
             Object cachedBack = composer.H();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new SessionBackAction(currentIndex, schedule, elapsed, finished, currentOnDone);
+                cachedBack = new ProgressUpdater(currentIndex, schedule, elapsed, (runtime.MutableState) finished, (runtime.MutableState) currentOnDone);
                 composer.Z(cachedBack);
             }
             z3.a_2 goBack = (z3.a_2) cachedBack;
@@ -1830,14 +1830,14 @@ public abstract class UiHelpers {
             boolean endChanged = composer.f(currentOnDone) | composer.d(currentIndex);
             Object cachedEnd = composer.H();
             if (endChanged || cachedEnd == empty) {
-                cachedEnd = new SessionEndAction(currentIndex, elapsed, finished, currentOnDone);
+                cachedEnd = new ProgressResetter(currentIndex, elapsed, (runtime.MutableState) finished, (runtime.MutableState) currentOnDone);
                 composer.Z(cachedEnd);
             }
             z3.a_2 endSession = (z3.a_2) cachedEnd;
             composer.q(false);
-            ChipComponents.textButton(0, endColor, endLabel, null, composer, endSession);
+            ChipComponents.LabelButton(0, endColor, endLabel, null, composer, endSession);
             composer.q(true);
-            ChipComponents.verticalSpace(4, composer, 6);
+            ChipComponents.Spacer(4, composer, 6);
             l0.l_2 trackWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             float trackHeight = 2;
             l0.l_2 trackArea = androidx.compose.foundation.a_2.a(c1_2.q(androidx.compose.foundation.layout.b_2.d(trackWidth, trackHeight),
@@ -1891,22 +1891,22 @@ public abstract class UiHelpers {
             composer.Q(2142433571);
             if (guidance != minimal) {
                 PhaseKind kind = beat != null ? beat.phase.kind : null;
-                Integer count = beat != null ? beat.phase.count : null;
+                Integer count = beat != null ? beat.phase.noteRes : null;
                 n3.f_2 labelTarget = new n3.f_2(kind, count);
                 composer.Q(2142438514);
                 Object cachedTransition = composer.H();
                 if (cachedTransition == empty) {
-                    cachedTransition = new PhaseTransition(24);
+                    cachedTransition = new CycleFactory(24);
                     composer.Z(cachedTransition);
                 }
                 z3.c_2 transitionSpec = (z3.c_2) cachedTransition;
                 composer.q(false);
-                c4.a_2.a(labelTarget, null, transitionSpec, null, "phase", null, h0.g_2.b(-824819044, new PhaseLabelContent(guidance, accent), composer), composer,
+                c4.a_2.a(labelTarget, null, transitionSpec, null, "phase", null, h0.g_2.b(-824819044, new PhaseLabel(guidance, accent), composer), composer,
                         1597824);
             }
             composer.q(false);
             composer.q(true);
-            breathingShape(exercise.style, beat, elapsed.h(), accent, p.u_2.a(androidx.compose.foundation.layout.b_2.c(base, 1.0F), 3.4F), composer, 0);
+            breathingShape(exercise.guide, beat, elapsed.h(), accent, p.u_2.a(androidx.compose.foundation.layout.b_2.c(base, 1.0F), 3.4F), composer, 0);
             l0.l_2 countArea = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(base, 1.0F),
                     guidance == minimal ? (float) 0 : 92);
             o_2 countPolicy = p.n_2.e(center, false);
@@ -1931,11 +1931,11 @@ public abstract class UiHelpers {
                 // With showsCount the number cycles 1 to 10 by beat index (index 12 shows 3).
                 // Otherwise it is the seconds left in the beat, rounded up, and 0 once the beat
                 // has ended. Example: 1500 ms left shows 2.
-                if (exercise.showsCount) {
-                    shown = beat.index % 10 + 1;
+                if (exercise.countsExhales) {
+                    shown = beat.cycleIndex % 10 + 1;
                 } else {
                     long current = elapsed.h();
-                    long left = beat.endsAt - current;
+                    long left = beat.endMs - current;
                     shown = left <= 0L ? 0 : (int) ((left + 999L) / 1000L);
                 }
                 String countText = String.valueOf(shown);
@@ -1949,20 +1949,20 @@ public abstract class UiHelpers {
             composer.Q(-379270225);
             // Phase dots and the exercise title only appear with FULL guidance.
             if (guidance == Guidance.FULL) {
-                ChipComponents.phaseDots(schedule.phaseCount, currentIndex, accent, androidx.compose.foundation.layout.b_2.c(base, 1.0F), composer, 3072);
-                ChipComponents.verticalSpace(14, composer, 6);
-                String description = c1_2.K(exercise.titleRes, composer);
+                ChipComponents.SegmentedProgress(schedule.phaseCount, currentIndex, accent, androidx.compose.foundation.layout.b_2.c(base, 1.0F), composer, 3072);
+                ChipComponents.Spacer(14, composer, 6);
+                String description = c1_2.K(exercise.nameRes, composer);
                 s1.f0_2 descriptionStyle = ((o0_2) composer.k(typographyLocal)).o;
                 w.n0_2.b(description, null, ((r_2) composer.k(colorsLocal)).s, 0L, 0L, new c2.f_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             }
             composer.q(false);
-            ChipComponents.verticalSpace(24, composer, 6);
+            ChipComponents.Spacer(24, composer, 6);
             composer.q(true);
             composer.q(true);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SessionRestart(exercise, cycles, guidance, onDone, changed);
+            scope.d = new ContentWrapper(exercise, cycles, guidance, onDone, changed);
         }
     }
 
@@ -2003,24 +2003,24 @@ public abstract class UiHelpers {
             s1.f0_2 titleStyle = ((o0_2) composer.k(typographyLocal)).c;
             d2_2 colorsLocal = w.t_2.a;
             w.n0_2.b(title, null, ((r_2) composer.k(colorsLocal)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            ChipComponents.verticalSpace(20, composer, 6);
+            ChipComponents.Spacer(20, composer, 6);
             String intro = c1_2.K(R.string.welcome_intro, composer);
             s1.f0_2 introStyle = ((o0_2) composer.k(typographyLocal)).k;
             w.n0_2.b(intro, null, ((r_2) composer.k(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
-            ChipComponents.verticalSpace(24, composer, 6);
+            ChipComponents.Spacer(24, composer, 6);
             bulletText(c1_2.K(R.string.welcome_choose, composer), composer, 0);
             bulletText(c1_2.K(R.string.welcome_pace, composer), composer, 0);
             bulletText(c1_2.K(R.string.welcome_quiet, composer), composer, 0);
-            ChipComponents.verticalSpace(20, composer, 6);
-            ChipComponents.primaryButton(dirty << 15 & 0x70000 | dirty & 0x3f0, buttonColor, buttonTextColor, c1_2.K(R.string.welcome_next, composer), null, composer, onNext, false);
-            ChipComponents.verticalSpace(24, composer, 6);
+            ChipComponents.Spacer(20, composer, 6);
+            ChipComponents.TextButton(dirty << 15 & 0x70000 | dirty & 0x3f0, buttonColor, buttonTextColor, c1_2.K(R.string.welcome_next, composer), null, composer, onNext, false);
+            ChipComponents.Spacer(24, composer, 6);
             // Welcome is page 0 of the indicator; the safety page passes 1.
             pageIndicator(0, 0, composer, 6);
-            ChipComponents.verticalSpace(40, composer, 6);
+            ChipComponents.Spacer(40, composer, 6);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PageRestart(onNext, buttonColor, buttonTextColor, changed, 1);
+            scope.d = new ColorPairContent(onNext, buttonColor, buttonTextColor, changed, 1);
         }
     }
 
@@ -2034,13 +2034,13 @@ public abstract class UiHelpers {
             boolean dark = c4.a_2.R(composer);
             composer.Q(-1175831667);
             Object cachedScreen = composer.H();
-            PrepareState prepare = PrepareState.INSTANCE;
+            DismissedState prepare = DismissedState.INSTANCE;
             EmptyState home = EmptyState.INSTANCE;
             n0_2 empty = z.k_2.a;
             // The start screen is chosen once from the onboarded setting and then kept; later
             // changes to that setting do not move the screen.
             if (cachedScreen == empty) {
-                cachedScreen = z.d_2.E(((Settings) SettingsStore.settings.getValue()).onboarded ? home : prepare, policy);
+                cachedScreen = z.d_2.E(((Settings) SettingsStore.settings.getValue()).acknowledged ? home : prepare, policy);
                 composer.Z(cachedScreen);
             }
             s0_2 screen = (s0_2) cachedScreen;
@@ -2062,13 +2062,13 @@ public abstract class UiHelpers {
             s0_2 confirmVisible = (s0_2) cachedConfirm;
             composer.q(false);
             ScreenState current = (ScreenState) screen.getValue();
-            Intention intention;
+            Intent2 intention;
             if (current instanceof PickState) {
                 intention = ((PickState) current).intention;
             } else if (current instanceof RunState) {
                 intention = ((RunState) current).intention;
-            } else if (current instanceof DismissedState) {
-                intention = ((DismissedState) current).intention;
+            } else if (current instanceof PrepareState) {
+                intention = ((PrepareState) current).intention;
             } else if (current instanceof CloseState) {
                 intention = ((CloseState) current).intention;
             } else {
@@ -2077,14 +2077,14 @@ public abstract class UiHelpers {
             // The accent follows the current state's intention when it has one, otherwise the
             // palette accent for light or dark.
             long accent = intention != null ? AccentColors.accentFor(intention, dark) : dark ? Palette.accentDark : Palette.accent;
-            z.d_2.a(AccentColors.LocalAccent.a(new s0.t_2(accent)), h0.g_2.b(1294206171, new AppRootContent(context, screen, infoVisible, confirmVisible), composer), composer, 56);
+            z.d_2.a(AccentColors.LocalAccent.provides(new s0.t_2(accent)), h0.g_2.b(1294206171, new StepScaffold(context, screen, infoVisible, confirmVisible), composer), composer, 56);
             // Back is only handled outside the dismissed, home and prepare states.
-            boolean backEnabled = !(screen.getValue() instanceof DismissedState) && !a4.i_2.a(screen.getValue(), home)
+            boolean backEnabled = !(screen.getValue() instanceof RunState) && !a4.i_2.a(screen.getValue(), home)
                     && !a4.i_2.a(screen.getValue(), prepare);
             composer.Q(-1175662690);
             Object cachedBack = composer.H();
             if (cachedBack == empty) {
-                cachedBack = new StateAction(0, screen);
+                cachedBack = new ExerciseStepAction(0, screen);
                 composer.Z(cachedBack);
             }
             z3.a_2 goBack = (z3.a_2) cachedBack;
@@ -2095,7 +2095,7 @@ public abstract class UiHelpers {
                 composer.Q(-1175642838);
                 Object cachedCloseInfo = composer.H();
                 if (cachedCloseInfo == empty) {
-                    cachedCloseInfo = new StateAction(1, infoVisible);
+                    cachedCloseInfo = new ExerciseStepAction(1, infoVisible);
                     composer.Z(cachedCloseInfo);
                 }
                 z3.a_2 closeInfo = (z3.a_2) cachedCloseInfo;
@@ -2107,7 +2107,7 @@ public abstract class UiHelpers {
                 composer.Q(-1175639727);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(2, confirmVisible);
+                    cachedDismiss = new ExerciseStepAction(2, confirmVisible);
                     composer.Z(cachedDismiss);
                 }
                 z3.a_2 dismissConfirm = (z3.a_2) cachedDismiss;
@@ -2115,17 +2115,17 @@ public abstract class UiHelpers {
                 composer.Q(-1175637732);
                 Object cachedAccept = composer.H();
                 if (cachedAccept == empty) {
-                    cachedAccept = new StatePairAction(confirmVisible, 0, screen);
+                    cachedAccept = new ActionCallback(confirmVisible, 0, screen);
                     composer.Z(cachedAccept);
                 }
                 z3.a_2 acceptConfirm = (z3.a_2) cachedAccept;
                 composer.q(false);
-                ConfirmDialog.confirmDialog(dismissConfirm, acceptConfirm, composer, 54);
+                LanguageSettings.showSafetyDialog(dismissConfirm, acceptConfirm, composer, 54);
             }
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppRootRestart(changed, 0);
+            scope.d = new CanvasRenderAction(changed, 0);
         }
     }
 

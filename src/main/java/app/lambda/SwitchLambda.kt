@@ -314,7 +314,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                     var current: k_2? = stack.m(stack.f - 1) as k_2
                     // When g lacks bit 1024, the node is handed to h0_2.b with the stack and its
                     // i-chain is not scanned.
-                    if ((current.g and 1024) == 0) {
+                    if ((current!!.g and 1024) == 0) {
                         h0_2.b(stack, current)
                         continue
                     }

@@ -22,4 +22,8 @@ public abstract class Languages {
     v_2.S(map, pairs);
     names = map;
   }
+
+  public static final List tags = codes;
+  public static final List supported = codes;
+  public static final Object endonyms = names;
 }

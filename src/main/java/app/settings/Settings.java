@@ -42,6 +42,9 @@ public final class Settings {
         (mask & 0x40) != 0 ? s.language : language);
   }
 
+  public static Settings copy$default(Settings s, boolean haptics, boolean chime, boolean voice,
+      boolean keepAwake, int sessionsDone, String language, int mask) { return copy(s, haptics, chime, voice, keepAwake, sessionsDone, language, mask); }
+
   /**
    * Compares all seven fields, the same ones hashCode combines.
    */

@@ -26,6 +26,8 @@ public abstract class SettingsStore {
   /** Practice records by key, as a single map flow. */
   public static final b0_2 practicesFlow = r_2.a(t_2.d);
   public static final b0_2 practices = practicesFlow;
+  public static final b0_2 history = practicesFlow;
+  public static final b0_2 progress = practicesFlow;
 
   public static Practice getPractice(String key) {
     Practice practice = (Practice) ((Map) practicesFlow.getValue()).get(key);
@@ -39,6 +41,8 @@ public abstract class SettingsStore {
     i_2.d(prefs, "getSharedPreferences(...)");
     return prefs;
   }
+
+  public static SharedPreferences prefs(Context context) { return getPreferences(context); }
 
   public static void updatePractice(String key, z3.c_2 transform) {
     b0_2 practicesFlow = SettingsStore.practicesFlow;

@@ -32,6 +32,7 @@ import text.StringSearch;
 public final class SpeechManager {
 
     public static final SpeechManager instance = new SpeechManager();
+    public static final SpeechManager INSTANCE = instance;
 
     /**
      * A single thread runs tasks one at a time, in submission order.
@@ -44,6 +45,8 @@ public final class SpeechManager {
     public static volatile android.content.res.Resources resources;
     public static final MutableState state = StateFlows.create(IdleState.INSTANCE);
     public static final MutableState stateRef = state;
+    /** Line waiting to be spoken, cleared when the engine is released. */
+    public static volatile Object pending;
 
     /**
      * Clears the localized resources and publishes the unavailable state.
@@ -212,4 +215,10 @@ public final class SpeechManager {
             ResultKt.createFailure(t); // swallow
         }
     }
+
+    public final void runTask(final Function0<?> task) { enqueue(task); }
+
+    public final void execute(final Function0<?> task) { enqueue(task); }
+
+    public static void speak(final Function0<?> task) { instance.enqueue(task); }
 }

@@ -1,6 +1,6 @@
 package compose.internal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.exercise.UiHelpers;
 
@@ -39,7 +39,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers.MainContent(0, composer);
+                    UiHelpers.appRoot(0, z.n_2.of(composer));
                 }
                 // Both bodies return Unit.INSTANCE whether they skipped or ran.
                 return unit;

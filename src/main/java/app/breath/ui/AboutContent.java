@@ -53,7 +53,7 @@ public final class AboutContent implements z3.e_2 {
     @Override
     public final Object f(Object composerObj, Object flagsObj) {
         int section = this.section;
-        n3.m_2 unit = n3.m_2.a;
+        Object unit = n3.m_2.a;
         Object contextOrAction = this.contextOrAction;
         l0.i_2 modifierCompanion = l0.i_2.a;
         switch (section) {
@@ -126,8 +126,8 @@ public final class AboutContent implements z3.e_2 {
                     // In section 0, backgroundColor becomes the button's container color and
                     // linkColor its content color.
                     w.k_2 colors = new w.k_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                    h0.b_2 buttonContent = AboutSingletons.content;
-                    w.c0_2.b(onClick, null, false, null, colors, null, null, composer, 805306368);
+                    h0.b_2 buttonContent = AboutScreenComposables.closeButtonLambda;
+                    w.c0_2.b(onClick, null, true, null, colors, contentPadding, buttonContent, composer, 805306368);
                     // This q(true) is paired with the composer.T() at the start of this branch.
                     // Each started node here ends with exactly one q(true).
                     composer.q(true);
@@ -170,7 +170,7 @@ public final class AboutContent implements z3.e_2 {
                     c2.f_2 developedAlign = new c2.f_2(3);
                     n0_2.b(developed, null, this.textColor, 0L, 0L, developedAlign, 0L, 0, false, 0, 0, developedStyle,
                             composer, 384, 0, 65018);
-                    UiHelpers.VerticalSpacer(22, composer, 6);
+                    app.ui.chip.ChipComponents.Spacer(22, composer, 6);
                     String learnMore = m.c1_2.K(R.string.about_learn_more, composer);
                     s1.f0_2 bodyStyle = ((o0_2) composer.k(typography)).k;
                     c2.f_2 learnMoreAlign = new c2.f_2(3);
@@ -186,7 +186,7 @@ public final class AboutContent implements z3.e_2 {
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == z.k_2.a) {
-                        rememberedValue = new ContextAction(context, 0);
+                        rememberedValue = new SettingsLauncher(context, 0);
                         composer.Z(rememberedValue);
                     }
                     z3.a_2 onVisit = (z3.a_2) rememberedValue;
@@ -194,7 +194,7 @@ public final class AboutContent implements z3.e_2 {
                     n0_2.b(visit,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(clipped, onVisit, 7),
                                     12, 6), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 65528);
-                    UiHelpers.VerticalSpacer(8, composer, 6);
+                    app.ui.chip.ChipComponents.Spacer(8, composer, 6);
                     composer.q(true);
                 }
                 return unit;

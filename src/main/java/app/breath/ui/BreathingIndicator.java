@@ -2,7 +2,7 @@ package app.breath.ui;
 
 import app.breath.Exercise;
 
-import widgets.Widgets;
+import app.exercise.UiHelpers;
 
 /**
  * Forwards one exercise, its index and its click handler to Widgets.breathingIndicator. The
@@ -24,7 +24,7 @@ public final class BreathingIndicator implements z3.e_2 {
         z.n_2 composer = (z.n_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = z.d_2.N(1);
-        Widgets.breathingIndicator($ex, $index, $onClick, composer, updatedChanged);
+        UiHelpers.exerciseListItem($ex, $index, $onClick, composer, updatedChanged);
         return n3.m_2.a;
     }
 }

@@ -2,13 +2,13 @@ package app.breath.ui;
 
 import at.privadex.windhauch.R;
 
-import components.Components;
+import app.ui.chip.ChipComponents;
 
 import m.c1_2;
 
-import session.SessionResult;
+import app.breathing.CloseState;
 
-import settings.DetailLevel;
+import app.settings.Guidance;
 
 import theme.TextStyles;
 
@@ -24,13 +24,13 @@ import z.c2_2;
  */
 public final class CloseScreen implements z3.f_2 {
     public final c2_2 progress;
-    public final SessionResult result;
+    public final CloseState result;
     public final long accentColor;
     public final long secondaryColor;
     public final z3.a_2 onAgain;
     public final z3.a_2 onFinish;
 
-    public CloseScreen(l.a0_2 progress, SessionResult result, long accentColor, long secondaryColor, z3.a_2 onAgain,
+    public CloseScreen(l.a0_2 progress, CloseState result, long accentColor, long secondaryColor, z3.a_2 onAgain,
             z3.a_2 onFinish) {
         this.progress = progress;
         this.result = result;
@@ -49,7 +49,7 @@ public final class CloseScreen implements z3.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
-            Components.verticalSpace(40, composer, 6);
+            ChipComponents.Spacer(40, composer, 6);
             l0.i_2 modifier = l0.i_2.a;
             l0.l_2 drawingModifier = androidx.compose.foundation.layout.b_2.j(modifier, 132);
             composer.Q(1380513744);
@@ -57,34 +57,34 @@ public final class CloseScreen implements z3.f_2 {
             // alone decide whether a new BreathDrawing replaces the stored block.
             c2_2 progress = this.progress;
             boolean changedProgress = composer.f(progress);
-            SessionResult result = this.result;
+            CloseState result = this.result;
             boolean changedResult = changedProgress | composer.h(result);
             long accentColor = this.accentColor;
             boolean changedColor = changedResult | composer.e(accentColor);
             Object drawBlock = composer.H();
             if (changedColor || drawBlock == z.k_2.a) {
-                drawBlock = new BreathDrawing(progress, result, accentColor);
+                drawBlock = new PulseDrawer((runtime.State) progress, result, accentColor);
                 composer.Z(drawBlock);
             }
             z3.c_2 onDraw = (z3.c_2) drawBlock;
             composer.q(false);
             Widgets.canvas(drawingModifier, onDraw, composer, 6);
-            Components.verticalSpace(30, composer, 6);
+            ChipComponents.Spacer(30, composer, 6);
             boolean completed = result.completed;
-            int breaths = result.breaths;
+            int breaths = result.cyclesDone;
             // A stopped session gets its own title, but the rest of the screen is laid out the
             // same way.
             String title = c1_2.K(completed ? R.string.close_done : R.string.close_stopped, composer);
             s1.f0_2 titleStyle = w.c0_2.d(composer).c;
             n0_2.b(title, null, w.c0_2.c(composer).q, 0L, 0L, new c2.f_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65018);
-            Components.verticalSpace(8, composer, 6);
+            ChipComponents.Spacer(8, composer, 6);
             String exerciseName = c1_2.K(result.exercise.nameRes, composer);
             s1.f0_2 nameStyle = w.c0_2.d(composer).n;
             c2.f_2 nameAlign = new c2.f_2(3);
             n0_2.b(exerciseName, null, this.accentColor, 0L, 0L, nameAlign, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                     65018);
-            Components.verticalSpace(34, composer, 6);
+            ChipComponents.Spacer(34, composer, 6);
             String breathsText = String.valueOf(breaths);
             s1.f0_2 counterStyle = TextStyles.counter;
             n0_2.b(breathsText, null, w.c0_2.c(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0,
@@ -95,8 +95,8 @@ public final class CloseScreen implements z3.f_2 {
             s1.f0_2 breathsStyle = w.c0_2.d(composer).n;
             n0_2.b(breathsLabel, null, w.c0_2.c(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, breathsStyle, composer, 0, 0,
                     65530);
-            Components.verticalSpace(14, composer, 6);
-            long durationMs = result.durationMs;
+            ChipComponents.Spacer(14, composer, 6);
+            long durationMs = result.elapsedMs;
             composer.Q(1582255232);
             // Whole seconds, rounded down. A negative duration is clamped, so the screen shows 0
             // seconds.
@@ -141,13 +141,13 @@ public final class CloseScreen implements z3.f_2 {
                 composer.q(false);
             } else {
                 // Guidance level before and after this session, by the number of sessions done
-                int sessionsDone = result.sessionsDone;
+                int sessionsDone = result.countBefore;
                 int nextSessions = sessionsDone + 1;
-                DetailLevel.Companion.getClass();
-                DetailLevel nextLevel = DetailLevel.FULL;
-                DetailLevel light = DetailLevel.LIGHT;
-                DetailLevel minimal = DetailLevel.MINIMAL;
-                DetailLevel currentLevel;
+                Guidance.Companion.getClass();
+                Guidance nextLevel = Guidance.FULL;
+                Guidance light = Guidance.LIGHT;
+                Guidance minimal = Guidance.MINIMAL;
+                Guidance currentLevel;
                 // Levels by sessions done are 0 to 2 full, 3 to 7 light, and 8 or more minimal.
                 // nextSessions also counts this session.
                 if (sessionsDone >= 8) {
@@ -167,7 +167,7 @@ public final class CloseScreen implements z3.f_2 {
                 // count implies; any other stored level skips it.
                 if (currentLevel == nextLevel) {
                     composer.q(false);
-                } else if (result.detailLevel != currentLevel) {
+                } else if (result.guidance != currentLevel) {
                     composer.q(false);
                 } else {
                     // Ordinal 0 gets no note, 1 names the light level and 2 the minimal level. Any
@@ -193,7 +193,7 @@ public final class CloseScreen implements z3.f_2 {
             composer.Q(1380574843);
             // The spacing and the note are added only when a note was chosen above.
             if (nextLevelNote != null) {
-                Components.verticalSpace(26, composer, 6);
+                ChipComponents.Spacer(26, composer, 6);
                 s1.f0_2 noteStyle = w.c0_2.d(composer).k;
                 l0.l_2 noteModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                 c2.f_2 noteAlign = new c2.f_2(3);
@@ -201,15 +201,15 @@ public final class CloseScreen implements z3.f_2 {
                         composer, 48, 0, 65016);
             }
             composer.q(false);
-            Components.verticalSpace(40, composer, 6);
+            ChipComponents.Spacer(40, composer, 6);
             String againLabel = c1_2.K(R.string.close_again, composer);
             z3.a_2 onAgain = this.onAgain;
             // onAgain goes on the primary button in the accent colours, and onFinish on the plain
             // text button below it.
-            Components.primaryButton(0, this.accentColor, secondaryColor, againLabel, null, composer, onAgain, false);
-            Components.verticalSpace(12, composer, 6);
-            Components.textButton(c1_2.K(R.string.close_finish, composer), null, 0L, onFinish, composer, 0, 6);
-            Components.verticalSpace(40, composer, 6);
+            ChipComponents.TextButton(0, this.accentColor, secondaryColor, againLabel, null, composer, onAgain, false);
+            ChipComponents.Spacer(12, composer, 6);
+            ChipComponents.OutlinedButton(c1_2.K(R.string.close_finish, composer), null, 0L, onFinish, composer, 0, 6);
+            ChipComponents.Spacer(40, composer, 6);
         }
         return n3.m_2.a;
     }

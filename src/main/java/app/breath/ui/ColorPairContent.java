@@ -30,14 +30,14 @@ public final class ColorPairContent implements z3.e_2 {
                 ((Integer) changedArg).getClass();
 
                 int changed = z.d_2.N(1);
-                app.screens.Screens.FilledAction(this.content, this.colorFrom, this.colorTo, composer, changed);
+                app.exercise.UiHelpers.safetyPage(this.content, this.colorFrom, this.colorTo, composer, changed);
                 return n3.m_2.a;
             default:
                 z.n_2 otherComposer = (z.n_2) composerArg;
                 ((Integer) changedArg).getClass();
 
                 int otherChanged = z.d_2.N(1);
-                app.screens.Screens.OutlinedAction(this.content, this.colorFrom, this.colorTo, otherComposer, otherChanged);
+                app.exercise.UiHelpers.welcomePage(this.content, this.colorFrom, this.colorTo, otherComposer, otherChanged);
                 return n3.m_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.breath.ui;
 
 import app.breath.Exercise;
 import app.exercise.UiHelpers;
-import app.settings.GuidanceLevel;
-import core.Unit;
+import app.settings.Guidance;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.ComposableFunction2;
@@ -15,13 +15,13 @@ import functions.ScreenContent;
 public final class ContentWrapper implements ComposableFunction2 {
     public final Exercise plan;
     public final int phase;
-    public final GuidanceLevel guidance;
+    public final Guidance guidance;
     public final ScreenContent content;
 
     /**
      * The last int is not stored.
      */
-    public ContentWrapper(Exercise plan, int phase, GuidanceLevel guidance, ScreenContent content, int i) {
+    public ContentWrapper(Exercise plan, int phase, Guidance guidance, ScreenContent content, int i) {
         this.plan = plan;
         this.phase = phase;
         this.guidance = guidance;
@@ -33,7 +33,7 @@ public final class ContentWrapper implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int keyHash = ComposerUtils.updateChangedFlags(1);
-        UiHelpers.ExerciseScreen(this.plan, this.phase, this.guidance, this.content, composer, keyHash);
+        UiHelpers.sessionScreen(this.plan, this.phase, this.guidance, (z3.f_2) this.content, z.n_2.of(composer), keyHash);
         return Unit.INSTANCE;
     }
 }

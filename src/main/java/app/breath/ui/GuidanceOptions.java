@@ -54,7 +54,7 @@ public final class GuidanceOptions implements z3.e_2 {
                 }
                 z3.a_2 onClick = (z3.a_2) rememberedValue;
                 composer.q(false);
-                UiHelpers.SelectableChip(0, this.containerColor, this.contentColor, label, null, composer, onClick, isSelected);
+                app.ui.chip.ChipComponents.SelectableChip(0, this.containerColor, this.contentColor, label, null, composer, onClick, isSelected);
             }
         } else {
             composer.L();

@@ -3,12 +3,12 @@ package app.breath.ui
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameMillis
-import app.breath.BreathSettings
+import app.breath.Exercise as BreathSettings
 import app.breath.PhaseKind
 import app.breath.Schedule
 import feedback.AnimationPhase
 import feedback.FeedbackPlayer
-import app.settings.GuidanceLevel
+import app.settings.Guidance as GuidanceLevel
 import app.speech.SpeakTask
 import app.speech.SpeechLine
 import app.speech.SpeechManager
@@ -59,21 +59,21 @@ class GuidanceSession(
             // Cues fire only when the phase index changes. A negative index triggers nothing and
             // leaves lastPhaseIndex unchanged.
             if (phaseIndex != lastPhaseIndex && phaseIndex >= 0) {
-                val current = pattern.phases[phaseIndex]
-                when (current.step.kind) {
+                val current = pattern.phases[phaseIndex] as app.breath.Beat
+                when (current.phase.kind) {
                     PhaseKind.INHALE -> feedback.play(AnimationPhase.IN, inState.value, holdState.value)
-                    PhaseKind.INTER_BREATH -> feedback.play(AnimationPhase.TOP_UP, inState.value, holdState.value)
-                    PhaseKind.HOLD -> feedback.play(AnimationPhase.HOLD, inState.value, holdState.value)
+                    PhaseKind.TOP_UP -> feedback.play(AnimationPhase.TOP_UP, inState.value, holdState.value)
+                    PhaseKind.HOLD_FULL -> feedback.play(AnimationPhase.HOLD, inState.value, holdState.value)
                     PhaseKind.EXHALE -> feedback.play(AnimationPhase.OUT, inState.value, holdState.value)
                     // A rest phase reuses the hold animation.
-                    PhaseKind.REST -> feedback.play(AnimationPhase.HOLD, inState.value, holdState.value)
+                    PhaseKind.HOLD_EMPTY -> feedback.play(AnimationPhase.HOLD, inState.value, holdState.value)
                     PhaseKind.FREE -> Unit
                 }
                 if (voiceState.value) {
-                    val step = current.step
+                    val step = current.phase
                     val kind = step.kind
-                    val hintRes = step.hintRes
-                    val repetition = current.repetition
+                    val hintRes = step.spokenNoteRes
+                    val repetition = current.cycleIndex
                     // Freie Phasen werden nur beim ersten Mal angesagt.
                     val line: SpeechLine? =
                         if (kind == PhaseKind.FREE) {
@@ -90,12 +90,12 @@ class GuidanceSession(
                                 kind,
                                 guidance == GuidanceLevel.MINIMAL,
                                 if (guidance == GuidanceLevel.FULL && repetition < 2) hintRes else null,
-                                if (settings.countExhales && kind == PhaseKind.EXHALE) repetition % 10 + 1 else null
+                                if (settings.countsExhales && kind == PhaseKind.EXHALE) repetition % 10 + 1 else null
                             )
                         }
                     if (line != null) {
                         // The phase length in milliseconds limits how long the spoken text may be.
-                        val available = current.endMillis - current.startMillis
+                        val available = current.endMs - current.startMs
                         val tts = SpeechManager.tts
                         // Without a TTS engine or resources the phase goes unspoken, and nothing
                         // is kept for later.
@@ -106,20 +106,20 @@ class GuidanceSession(
                                 val textRes =
                                     when (line.kind) {
                                         PhaseKind.INHALE -> if (line.brief) R.string.phase_short_in else R.string.phase_in
-                                        PhaseKind.INTER_BREATH -> if (line.brief) R.string.phase_short_top else R.string.phase_top_up
-                                        PhaseKind.HOLD -> if (line.brief) R.string.phase_short_hold else R.string.phase_hold
+                                        PhaseKind.TOP_UP -> if (line.brief) R.string.phase_short_top else R.string.phase_top_up
+                                        PhaseKind.HOLD_FULL -> if (line.brief) R.string.phase_short_hold else R.string.phase_hold
                                         PhaseKind.EXHALE -> if (line.brief) R.string.phase_short_out else R.string.phase_out
-                                        PhaseKind.REST -> if (line.brief) R.string.phase_short_rest else R.string.phase_rest
+                                        PhaseKind.HOLD_EMPTY -> if (line.brief) R.string.phase_short_rest else R.string.phase_rest
                                         PhaseKind.FREE -> R.string.voice_free
                                     }
                                 builder.append(resources.getString(textRes))
-                                val count = line.count
+                                val count = line.number
                                 if (count != null) {
                                     builder.append(", ")
                                     builder.append(count.toString())
                                 }
                                 var text = builder.toString()
-                                val hint = line.hintRes?.let { resources.getString(it) }
+                                val hint = line.noteRes?.let { resources.getString(it) }
                                 if (hint != null) {
                                     // With 40 characters the estimate is 40000 / 12 = 3333 plus
                                     // 400, giving 3733 ms, so the phase must last at least that
@@ -162,7 +162,7 @@ class GuidanceSession(
         if (!finishedState.value) {
             finishedState.value = true
             signalState.value(
-                pattern.roundCount,
+                pattern.phaseCount,
                 pattern.totalMillis,
                 true
             )

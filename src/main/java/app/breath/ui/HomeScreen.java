@@ -41,7 +41,7 @@ public final class HomeScreen implements z3.f_2 {
         // The body is skipped only when changed masked with 17 equals 16 and composer.y() holds.
         // For example, 16 can skip, 17 never does.
         if ((intValue & 17) != 16 || !composer.y()) {
-            app.components.Components.VerticalSpacer(40, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(40, composer, 6);
             p.m0_2 measurePolicy = p.k0_2.a(p.i_2.a, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.N;
             z.c1_2 localMap = composer.m();
@@ -62,7 +62,7 @@ public final class HomeScreen implements z3.f_2 {
                 c1.a_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             z.d_2.K(materialized, composer, k1.g_2.c);
-            app.widgets.Widgets.AppLogo(0, composer);
+            app.ui.util.UiUtils.showSunLogo(0, composer);
 
             // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
             // locale, 'i' would otherwise become a dotted capital.
@@ -81,17 +81,17 @@ public final class HomeScreen implements z3.f_2 {
             // cards, is emitted outside that column.
             composer.q(true);
 
-            app.components.Components.VerticalSpacer(28, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(28, composer, 6);
 
             n0_2.b(m.c1_2.K(R.string.home_question, composer), null, ((w.r_2) composer.k(w.t_2.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, ((w.o0_2) composer.k(w.p0_2.a)).c, composer, 0, 0, 65530);
 
-            app.components.Components.VerticalSpacer(24, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(24, composer, 6);
 
             composer.Q(-542286572);
 
             // Every card gets the same enabled flag, so all intents are enabled or disabled
             // together.
-            for (app.breath.BreathIntent intent : (Iterable<app.breath.BreathIntent>) app.breath.BreathIntent.all) {
+            for (app.breath.Intent2 intent : (Iterable<app.breath.Intent2>) app.breath.Intent2.all) {
                 composer.Q(1305934291);
                 // The | evaluates both composer.f calls on every pass. With || the intent check
                 // would be skipped once the callback check returned true.
@@ -106,25 +106,25 @@ public final class HomeScreen implements z3.f_2 {
                 z3.a_2 onClick = (z3.a_2) cached;
                 composer.q(false);
                 app.widgets.Widgets.IntentCard(intent, this.enabled, onClick, composer, 0);
-                app.components.Components.VerticalSpacer(12, composer, 6);
+                app.ui.chip.ChipComponents.Spacer(12, composer, 6);
             }
 
             composer.q(false);
 
-            app.components.Components.VerticalSpacer(18, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(18, composer, 6);
 
             String sessionsText;
 
             // Three cases: 0 gives the no-sessions text, 1 the singular text, and any other count
             // the formatted text. For example, 5 fills home_sessions with 5, and negative counts
             // also land there.
-            if (((app.data.SessionStats) this.sessionState.getValue()).sessionCount == 0) {
+            if (((app.settings.Settings) this.sessionState.getValue()).sessionsDone == 0) {
                 composer.Q(369277722);
                 sessionsText = m.c1_2.K(R.string.home_no_sessions, composer);
                 composer.q(false);
             } else {
                 composer.Q(369355966);
-                int sessionCount = ((app.data.SessionStats) this.sessionState.getValue()).sessionCount;
+                int sessionCount = ((app.settings.Settings) this.sessionState.getValue()).sessionsDone;
                 // Each branch opens its own keyed group. This branch opens two groups, closed by
                 // the two q(false) calls after the inner if.
                 composer.Q(-1263682813);
@@ -156,7 +156,7 @@ public final class HomeScreen implements z3.f_2 {
 
             n0_2.b(sessionsText, sessionsModifier, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, sessionsStyle, composer, 48, 0, 65016);
 
-            app.components.Components.VerticalSpacer(4, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(4, composer, 6);
 
             l0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
 
@@ -198,7 +198,7 @@ public final class HomeScreen implements z3.f_2 {
 
             long aboutColor = ((w.r_2) composer.k(w.t_2.a)).s;
 
-            app.components.Components.TextLink(0, aboutColor, aboutText, null, composer, this.onAbout);
+            app.ui.chip.ChipComponents.LabelButton(0, aboutColor, aboutText, null, composer, this.onAbout);
 
             // separator between the two links
             l0.l_2 separatorModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 3);
@@ -211,11 +211,11 @@ public final class HomeScreen implements z3.f_2 {
 
             long settingsColor = ((w.r_2) composer.k(w.t_2.a)).s;
 
-            app.components.Components.TextLink(0, settingsColor, settingsText, null, composer, this.onSettings);
+            app.ui.chip.ChipComponents.LabelButton(0, settingsColor, settingsText, null, composer, this.onSettings);
 
             composer.q(true);
 
-            app.components.Components.VerticalSpacer(28, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(28, composer, 6);
         } else {
             composer.L();
         }

@@ -1,6 +1,6 @@
 package app.breath.ui;
 
-import app.dialogs.DialogScreens;
+import app.exercise.UiHelpers;
 
 /**
  * Mode 0 shows DismissibleDialog. Any other value, not only 1, shows ConsentScreen. The first
@@ -20,12 +20,12 @@ public final class IconButtonContent implements z3.e_2 {
         switch (mode) {
             case 0: {
                 int cf = z.d_2.N(7);
-                DialogScreens.DismissibleDialog(this.onClick, (z.n_2) composer, cf);
+                UiHelpers.infoDialog(this.onClick, (z.n_2) composer, cf);
                 break;
             }
             default: {
                 int cf = z.d_2.N(1);
-                DialogScreens.ConsentScreen(this.onClick, (z.n_2) composer, cf);
+                UiHelpers.onboardingScreen(this.onClick, (z.n_2) composer, cf);
                 break;
             }
         }

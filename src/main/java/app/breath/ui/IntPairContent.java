@@ -20,7 +20,7 @@ public final class IntPairContent implements z3.e_2 {
         ((Integer) changedArg).getClass();
 
         int changed = z.d_2.N(7);
-        app.screens.Screens.DotIndicator(this.firstValue, this.secondValue, composer, changed);
+        app.exercise.UiHelpers.pageIndicator(this.firstValue, this.secondValue, composer, changed);
         return n3.m_2.a;
     }
 }

@@ -4,11 +4,11 @@ package app.breath.ui;
  * Wraps one IntentCard so it can be passed around as composable content.
  */
 public final class LanguageRowContent implements z3.e_2 {
-    public final app.breath.BreathIntent language;
+    public final app.breath.Intent2 language;
     public final boolean selected;
     public final z3.a_2 onClick;
 
-    public LanguageRowContent(app.breath.BreathIntent language, boolean selected, z3.a_2 onClick, int flags) {
+    public LanguageRowContent(app.breath.Intent2 language, boolean selected, z3.a_2 onClick, int flags) {
         this.language = language;
         this.selected = selected;
         this.onClick = onClick;

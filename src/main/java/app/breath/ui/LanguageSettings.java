@@ -41,9 +41,9 @@ public abstract class LanguageSettings {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean isDark = app.widgets.Widgets.isDarkTheme(composer);
-            long accentColor = ((s0.t_2) composer.k(app.theme.ThemeColors.LocalAccentColor)).a;
-            long containerColor = app.theme.ThemeColors.containerFor(accentColor, isDark);
+            boolean isDark = c4.a_2.R(composer);
+            long accentColor = ((s0.t_2) composer.k(app.theme.AccentColors.LocalAccent)).a;
+            long containerColor = app.theme.AccentColors.secondaryFor(accentColor, isDark);
             s0_2 settings = z.d_2.u(app.settings.SettingsStore.settings, composer);
             composer.Q(-244632858);
             Object cached = composer.H();
@@ -55,7 +55,7 @@ public abstract class LanguageSettings {
             }
             s0_2 toggleState = (s0_2) cached;
             composer.q(false);
-            app.screens.Screens.AppDialog(onDismiss, null, h0.g_2.b(724257975, new SettingsDialogContent(accentColor, context, onDismiss, onShowSafety, isDark,
+            app.exercise.UiHelpers.popup(onDismiss, null, h0.g_2.b(724257975, new SettingsScreen(accentColor, context, onDismiss, onShowSafety, isDark,
                 containerColor, settings, toggleState, 1), composer), composer, 390, 2);
         }
         g1_2 restartScope;
@@ -64,7 +64,7 @@ public abstract class LanguageSettings {
         restartScope = composer.s();
         if (restartScope != null) {
             // re-runs this composable when its scope is recomposed
-            restartScope.d = new app.breathing.CallbackPairContent(onDismiss, onShowSafety, changed, 2);
+            restartScope.d = new app.breathing.GuidanceLambda(onDismiss, onShowSafety, changed, 2);
         }
     }
 }

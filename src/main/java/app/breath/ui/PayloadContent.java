@@ -28,7 +28,7 @@ public final class PayloadContent implements z3.e_2 {
             case 0:
                 s1.f_2 annotatedText = (s1.f_2) this.payload;
                 int changed = z.d_2.N(1);
-                app.screens.Screens.AnnotatedText(annotatedText, composer, changed);
+                app.exercise.UiHelpers.bulletAnnotatedText(annotatedText, composer, changed);
                 return n3.m_2.a;
             case 1:
                 List items = (List) this.payload;

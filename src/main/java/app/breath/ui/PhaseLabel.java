@@ -2,11 +2,11 @@ package app.breath.ui;
 
 import at.privadex.windhauch.R;
 
-import breathing.Phase;
+import app.breath.PhaseKind;
 
-import components.Components;
+import app.ui.chip.ChipComponents;
 
-import settings.DetailLevel;
+import app.settings.Guidance;
 
 import w.n0_2;
 import w.o0_2;
@@ -20,10 +20,10 @@ import z.d2_2;
  * resource.
  */
 public final class PhaseLabel implements z3.g_2 {
-    public final DetailLevel detailLevel;
+    public final Guidance detailLevel;
     public final long textColor;
 
-    public PhaseLabel(DetailLevel detailLevel, long textColor) {
+    public PhaseLabel(Guidance detailLevel, long textColor) {
         this.detailLevel = detailLevel;
         this.textColor = textColor;
     }
@@ -36,7 +36,7 @@ public final class PhaseLabel implements z3.g_2 {
         ((Number) changedArg).intValue();
         a4.i_2.e(scope, "$this$AnimatedContent");
         a4.i_2.e(pair, "$destruct$");
-        Phase phase = (Phase) pair.d;
+        PhaseKind phase = (PhaseKind) pair.d;
         Integer hintRes = (Integer) pair.e;
         l0.b_2 alignment = l0.a_2.q;
         p.t_2 measurePolicy = p.r_2.a(p.i_2.c, alignment, composer, 48);
@@ -100,10 +100,10 @@ public final class PhaseLabel implements z3.g_2 {
                 composer, 0, 0, 65018);
         composer.Q(286012306);
         // With any other detail level, or with a null hint, only the phase name is shown.
-        DetailLevel full = DetailLevel.FULL;
+        Guidance full = Guidance.FULL;
         // The hint below the phase name is shown only with full guidance
         if (this.detailLevel == full && hintRes != null) {
-            Components.verticalSpace(4, composer, 6);
+            ChipComponents.Spacer(4, composer, 6);
             String hint = m.c1_2.K(hintRes, composer);
             s1.f0_2 hintStyle = ((o0_2) composer.k(typographyLocal)).l;
             c2.f_2 hintAlign = new c2.f_2(3);

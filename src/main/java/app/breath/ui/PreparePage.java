@@ -89,7 +89,7 @@ public final class PreparePage implements z3.e_2 {
                     }
                     z3.a_2 onCheckedChange = (z3.a_2) value;
                     composer2.q(false);
-                    UiHelpers.SelectableChip(0, this.textColor, this.iconColor, label, null, composer2, onCheckedChange, isChecked);
+                    app.ui.chip.ChipComponents.SelectableChip(0, this.textColor, this.iconColor, label, null, composer2, onCheckedChange, isChecked);
 
                     String soundLabel = c1_2.K(R.string.prepare_sound, composer2);
                     boolean soundChecked = ((Settings) settingsState.getValue()).chime;
@@ -102,7 +102,7 @@ public final class PreparePage implements z3.e_2 {
                     }
                     z3.a_2 onSoundChange = (z3.a_2) v2;
                     composer2.q(false);
-                    UiHelpers.SelectableChip(0, this.textColor, this.iconColor, soundLabel, null, composer2, onSoundChange, soundChecked);
+                    app.ui.chip.ChipComponents.SelectableChip(0, this.textColor, this.iconColor, soundLabel, null, composer2, onSoundChange, soundChecked);
 
                     String voiceLabel = c1_2.K(R.string.prepare_voice, composer2);
                     boolean voiceChecked = ((Settings) settingsState.getValue()).voice;
@@ -115,7 +115,7 @@ public final class PreparePage implements z3.e_2 {
                     }
                     z3.a_2 onVoiceChange = (z3.a_2) v3;
                     composer2.q(false);
-                    UiHelpers.SelectableChip(0, this.textColor, this.iconColor, voiceLabel, null, composer2, onVoiceChange, voiceChecked);
+                    app.ui.chip.ChipComponents.SelectableChip(0, this.textColor, this.iconColor, voiceLabel, null, composer2, onVoiceChange, voiceChecked);
 
                     String awakeLabel = c1_2.K(R.string.prepare_awake, composer2);
                     boolean awakeChecked = ((Settings) settingsState.getValue()).keepAwake;
@@ -129,7 +129,7 @@ public final class PreparePage implements z3.e_2 {
                     }
                     z3.a_2 onAwakeChange = (z3.a_2) v4;
                     composer2.q(false);
-                    UiHelpers.SelectableChip(0, this.textColor, this.iconColor, awakeLabel, null, composer2, onAwakeChange, awakeChecked);
+                    app.ui.chip.ChipComponents.SelectableChip(0, this.textColor, this.iconColor, awakeLabel, null, composer2, onAwakeChange, awakeChecked);
                 }
                 return n3.m_2.a;
             }
@@ -170,7 +170,7 @@ public final class PreparePage implements z3.e_2 {
                         }
                         z3.a_2 onClick = (z3.a_2) v5;
                         composer2.q(false);
-                        UiHelpers.SelectableChip(0, this.textColor, this.iconColor, label, null, composer2, onClick, isSelected);
+                        app.ui.chip.ChipComponents.SelectableChip(0, this.textColor, this.iconColor, label, null, composer2, onClick, isSelected);
                     }
                 }
                 return n3.m_2.a;
@@ -181,7 +181,7 @@ public final class PreparePage implements z3.e_2 {
 
                 if ((flagsInt & 3) != 2 || !composer2.y()) {
                     Exercise exercise = (Exercise) this.context;
-                    Iterable options = exercise.formatChoices;
+                    Iterable options = exercise.minuteChoices;
                     s0_2 state = (s0_2) this.settingsState;
                     Iterator it5 = options.iterator();
                     while (it5.hasNext()) {
@@ -201,7 +201,7 @@ public final class PreparePage implements z3.e_2 {
                         }
                         z3.a_2 onMinutesChange = (z3.a_2) v6;
                         composer2.q(false);
-                        UiHelpers.SelectableChip(0, this.textColor, this.iconColor, label, null, composer2, onMinutesChange, isSelected);
+                        app.ui.chip.ChipComponents.SelectableChip(0, this.textColor, this.iconColor, label, null, composer2, onMinutesChange, isSelected);
                     }
                 } else {
                     composer2.L();

@@ -8,24 +8,24 @@ import app.breath.Exercise;
 import app.breath.Phase;
 import app.breath.PhaseKind;
 import app.breathing.ExerciseStepAction;
-import app.settings.GuidanceLevel;
+import app.settings.Guidance;
 import app.settings.Practice;
 import app.settings.Settings;
-import app.speech.VoiceStatus;
+import app.speech.SpeechState;
 import app.ui.chip.ChipComponents;
 import app.ui.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import exceptions.NoWhenBranchException;
 import functions.Callback;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ScreenContent;
 import lambdas.ComposableLambdas;
 import layout.BoxDefaults;
@@ -49,7 +49,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 import text.TextStyle;
@@ -79,7 +78,7 @@ public final class PrepareScreen implements ScreenContent {
     public final Context context;
     public final MutableState cueState;
     public final MutableState guidanceLevel;
-    public final ComposableFunction2 onNext;
+    public final z3.e_2 onNext;
     public final Callback onBack;
     public final Practice prepState;
     public final State cueSettings;
@@ -89,7 +88,7 @@ public final class PrepareScreen implements ScreenContent {
      * cueSettings and guidanceSettings arrive as MutableState but are kept as read-only State,
      * because this screen only reads them.
      */
-    public PrepareScreen(Exercise plan, long color, MutableState expanded, int cycles, float cycleLength, long contentColor, Context context, MutableState cueState, MutableState guidanceLevel, ComposableFunction2 onNext, Callback onBack, Practice prepState, MutableState cueSettings, MutableState guidanceSettings) {
+    public PrepareScreen(Exercise plan, long color, MutableState expanded, int cycles, float cycleLength, long contentColor, Context context, MutableState cueState, MutableState guidanceLevel, z3.e_2 onNext, Callback onBack, Practice prepState, MutableState cueSettings, MutableState guidanceSettings) {
         this.plan = plan;
         this.color = color;
         this.expanded = expanded;
@@ -155,7 +154,7 @@ public final class PrepareScreen implements ScreenContent {
             }
             final SetterBlock setterBlock4 = ComposeNodeSetters.setModifier;
             ComposerUtils.applyValue(modifier, composer, setterBlock4);
-            ChipComponents.BackButton(48, 0L, Utils.stringRes(R.string.back, composer),
+            ChipComponents.ActionIcon(48, 0L, Utils.stringRes(R.string.back, composer),
                     androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), composer, this.onBack);
             String label;
             // Only a count of exactly 0 shows the first-time label. Any other count, negative
@@ -261,7 +260,7 @@ public final class PrepareScreen implements ScreenContent {
             // nothing is stored yet. Otherwise every recomposition reuses the same instance.
             final boolean changed = composer.changed(mutableState2);
             Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final Object empty = ComposerConstants.EMPTY;
             if (changed || rememberedValue == empty) {
                 ExerciseStepAction exerciseStepAction = new ExerciseStepAction(9, mutableState2);
                 composer.updateRememberedValue(exerciseStepAction);
@@ -296,7 +295,7 @@ public final class PrepareScreen implements ScreenContent {
             final long j4 = this.color;
             ChipComponents.ContentBox(null, ComposableLambdas.composableLambda(1290596120, new GuidanceOptions(j4, j3, mutableState4), composer), composer, 48);
             ChipComponents.Spacer(9, composer, 6);
-            GuidanceLevel level = (GuidanceLevel) mutableState4.getValue();
+            Guidance level = (Guidance) mutableState4.getValue();
             Intrinsics.checkNotNullParameter(level, "<this>");
             int explainRes;
             // The explanation is chosen by GuidanceLevel ordinal, and only three levels are
@@ -321,7 +320,7 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.ContentBox(null, ComposableLambdas.composableLambda(606365815, new PreparePage(j5, j6, context, mutableState5), composer), composer, 48);
             // The voice status is read from both settings on each recomposition, so it follows
             // changes to the voice choice.
-            UiUtils.showVoiceStatus((VoiceStatus) this.guidanceSettings.getValue(), ((Settings) this.cueSettings.getValue()).voice, composer, 0);
+            UiUtils.showVoiceStatus((SpeechState) this.guidanceSettings.getValue(), ((Settings) this.cueSettings.getValue()).voice, composer, 0);
             ChipComponents.Spacer(32, composer, 6);
             String stringRes4 = Utils.stringRes(R.string.prepare_begin, composer);
             composer.startGroup(-587543262);

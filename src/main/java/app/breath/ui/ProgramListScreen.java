@@ -15,13 +15,13 @@ import z.s0_2;
  * title and description, then one card per matching exercise with its stored count.
  */
 public final class ProgramListScreen implements z3.f_2 {
-    public final app.breath.BreathIntent program;
+    public final app.breath.Intent2 program;
     public final z3.a_2 onBack;
     public final long titleColor;
     public final z3.c_2 onSelect;
     public final c2_2 itemCounts;
 
-    public ProgramListScreen(app.breath.BreathIntent program, z3.a_2 onBack, long titleColor, z3.c_2 onSelect, s0_2 itemCounts) {
+    public ProgramListScreen(app.breath.Intent2 program, z3.a_2 onBack, long titleColor, z3.c_2 onSelect, s0_2 itemCounts) {
         this.program = program;
         this.onBack = onBack;
         this.titleColor = titleColor;
@@ -39,7 +39,7 @@ public final class ProgramListScreen implements z3.f_2 {
         // The body is skipped only when changed masked with 17 equals 16 and composer.y() holds.
         // For example, 16 or 18 can skip, while 17 always draws.
         if ((intValue & 17) != 16 || !composer.y()) {
-            app.components.Components.VerticalSpacer(12, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(12, composer, 6);
             l0.c_2 centerHorizontally = l0.a_2.n;
 
             p.m0_2 measurePolicy = p.k0_2.a(p.i_2.a, centerHorizontally, composer, 48);
@@ -83,23 +83,23 @@ public final class ProgramListScreen implements z3.f_2 {
 
             z.d_2.K(materialized, composer, k1.g_2.c);
 
-            app.components.Components.BackButton(48, 0L, m.c1_2.K(R.string.back, composer), androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 4, 0.0f, 11), composer, this.onBack);
+            app.ui.chip.ChipComponents.ActionIcon(48, 0L, m.c1_2.K(R.string.back, composer), androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 0.0f, 4, 0.0f, 11), composer, this.onBack);
 
-            app.components.Components.ScreenTitle(m.c1_2.K(R.string.list_program, composer), null, this.titleColor, composer, 0, 2);
+            app.ui.chip.ChipComponents.UppercaseLabel(m.c1_2.K(R.string.list_program, composer), null, this.titleColor, composer, 0, 2);
 
             composer.q(true);
 
-            app.components.Components.VerticalSpacer(14, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(14, composer, 6);
 
-            app.breath.BreathIntent intent = this.program;
+            app.breath.Intent2 intent = this.program;
 
             n0_2.b(m.c1_2.K(intent.titleRes, composer), null, ((w.r_2) composer.k(w.t_2.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, ((w.o0_2) composer.k(w.p0_2.a)).b, composer, 0, 0, 65530);
 
-            app.components.Components.VerticalSpacer(6, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(6, composer, 6);
 
             n0_2.b(m.c1_2.K(intent.descriptionRes, composer), null, ((w.r_2) composer.k(w.t_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, ((w.o0_2) composer.k(w.p0_2.a)).k, composer, 0, 0, 65530);
 
-            app.components.Components.VerticalSpacer(28, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(28, composer, 6);
 
             // This group must stay paired with the composer.q(false) after the loop, so every card
             // is emitted between them.
@@ -112,7 +112,7 @@ public final class ProgramListScreen implements z3.f_2 {
             // with no exercises shows just the spacers.
             for (Object candidate : (Iterable<?>) app.breath.BreathExercises.all) {
 
-                if (((app.breath.Exercise) candidate).intents.contains(intent)) {
+                if (((app.breath.Exercise) candidate).intentions.contains(intent)) {
 
                     exercises.add((app.breath.Exercise) candidate);
                 }
@@ -121,7 +121,7 @@ public final class ProgramListScreen implements z3.f_2 {
             for (app.breath.Exercise exercise : exercises) {
 
                 // If an exercise id is missing from the map, its count is 0.
-                app.data.ExerciseStats stats = (app.data.ExerciseStats) ((Map) this.itemCounts.getValue()).get(exercise.id);
+                app.settings.Practice stats = (app.settings.Practice) ((Map) this.itemCounts.getValue()).get(exercise.id);
 
                 int count = stats != null ? stats.count : 0;
 
@@ -148,14 +148,14 @@ public final class ProgramListScreen implements z3.f_2 {
                 // This closes the per-item group opened above before the card is emitted.
                 composer.q(false);
 
-                app.screens.Screens.ExerciseCard(exercise, count, onClick, composer, 0);
+                app.exercise.UiHelpers.exerciseListItem(exercise, count, onClick, composer, 0);
 
-                app.components.Components.VerticalSpacer(10, composer, 6);
+                app.ui.chip.ChipComponents.Spacer(10, composer, 6);
             }
 
             composer.q(false);
 
-            app.components.Components.VerticalSpacer(36, composer, 6);
+            app.ui.chip.ChipComponents.Spacer(36, composer, 6);
         } else {
             composer.L();
         }

@@ -1,7 +1,7 @@
 package app.breath.ui;
 
 import app.exercise.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.MutableState;
 import runtime.PhaseTimer;
@@ -26,7 +26,7 @@ public final class ProgressResetter implements Callback {
     @Override
     public final Object run() {
         long jElapsedMs = this.clock.elapsedMs();
-        UiHelpers.speakOnce(this.progress, this.active, this.kind, jElapsedMs, false);
+        UiHelpers.finishSession(this.progress, this.active, this.kind, jElapsedMs, false);
         return Unit.INSTANCE;
     }
 }

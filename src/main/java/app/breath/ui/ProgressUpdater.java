@@ -2,7 +2,7 @@ package app.breath.ui;
 
 import app.breath.Schedule;
 import app.exercise.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.MutableState;
 import runtime.PhaseTimer;
@@ -33,7 +33,7 @@ public final class ProgressUpdater implements Callback {
         // finished becomes true once the elapsed time reaches totalMillis, including the case
         // where the two are equal.
         boolean finished = clock.elapsedMs() >= this.session.totalMillis;
-        UiHelpers.speakOnce(this.progress, this.active, this.kind, jElapsedMs, finished);
+        UiHelpers.finishSession(this.progress, this.active, this.kind, jElapsedMs, finished);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.breath.ui;
 import app.breathing.CloseState;
 import app.ui.util.UiUtils;
 import canvas.DrawContext;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import draw.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.State;
 
 /** Draws the exercise's mark, scaled by a pulse driven from an animated value. */
-public final class PulseDrawer implements Function1 {
+public final class PulseDrawer implements z3.c_2 {
     public final State pulse;
     public final CloseState style;
     public final long color;
@@ -44,5 +44,11 @@ public final class PulseDrawer implements Function1 {
             drawContext.setSize(size);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The draw block under its short name; CloseScreen holds it as a z3.c_2. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 }

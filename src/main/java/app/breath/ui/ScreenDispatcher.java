@@ -5,13 +5,13 @@ import app.breath.Intent2;
 import app.breathing.CloseState;
 import app.exercise.UiHelpers;
 import app.ui.util.UiUtils;
-import core.AnyFunction;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import functions.Callback;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Composes one of several screens, selected by {@code kind}. */
 public final class ScreenDispatcher implements ComposableFunction2 {
@@ -22,13 +22,13 @@ public final class ScreenDispatcher implements ComposableFunction2 {
      */
     public final int kind;
     public final Object state;
-    public final Callback onAction;
-    public final AnyFunction callback;
+    public final z3.a_2 onAction;
+    public final Function callback;
 
     /**
      * Only i2 is kept; i is not stored.
      */
-    public ScreenDispatcher(Object opt, Callback callback, AnyFunction holder, int i, int i2) {
+    public ScreenDispatcher(Object opt, z3.a_2 callback, Function holder, int i, int i2) {
         this.kind = i2;
         this.state = opt;
         this.onAction = callback;
@@ -49,11 +49,11 @@ public final class ScreenDispatcher implements ComposableFunction2 {
             }
             case 1: {
                 Intent2 intent = (Intent2) this.state;
-                Function1 onSelect = (Function1) this.callback;
+                z3.c_2 onSelect = (z3.c_2) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int keyHash2 = ComposerUtils.updateChangedFlags(49);
-                UiHelpers.IntentionPicker(intent, this.onAction, onSelect, composer2, keyHash2);
+                UiHelpers.intentionScreen(intent, this.onAction, onSelect, z.n_2.of(composer2), keyHash2);
                 break;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class ScreenDispatcher implements ComposableFunction2 {
             }
             default: {
                 Exercise exercise = (Exercise) this.state;
-                ComposableFunction2 onNext = (ComposableFunction2) this.callback;
+                z3.e_2 onNext = (z3.e_2) this.callback;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int keyHash4 = ComposerUtils.updateChangedFlags(1);

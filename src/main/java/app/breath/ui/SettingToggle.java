@@ -25,7 +25,7 @@ public final class SettingToggle implements z3.a_2 {
     @Override
     public final Object b() {
         int toggleIndex = this.toggleIndex;
-        n3.m_2 unit = n3.m_2.a;
+        Object unit = n3.m_2.a;
         c2_2 settingsState = this.settingsState;
         Context context = this.context;
         switch (toggleIndex) {

@@ -8,11 +8,11 @@ import android.net.Uri;
 import java.util.List;
 
 import app.speech.SpeechManager;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import core.ResultFailure;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import resources.Utils;
 

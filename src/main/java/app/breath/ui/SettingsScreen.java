@@ -4,7 +4,7 @@ import android.content.Context;
 
 import at.privadex.windhauch.R;
 
-import components.Components;
+import app.ui.chip.ChipComponents;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class SettingsScreen implements z3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int switching = this.switching;
-        n3.m_2 unit = n3.m_2.a;
+        Object unit = n3.m_2.a;
         switch (switching) {
             case 0:
                 {
@@ -81,29 +81,29 @@ public final class SettingsScreen implements z3.e_2 {
                         s1.f0_2 titleStyle = w.c0_2.d(composer).c;
                         n0_2.b(title, null, w.c0_2.c(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 65530);
-                        Components.verticalSpace(26, composer, 6);
+                        ChipComponents.Spacer(26, composer, 6);
                         String languageLabel = c1_2.K(R.string.settings_language_label, composer);
                         long textColor = this.textColor;
-                        Components.sectionLabel(languageLabel, null, textColor, composer, 0, 2);
-                        Components.verticalSpace(10, composer, 6);
+                        ChipComponents.UppercaseLabel(languageLabel, null, textColor, composer, 0, 2);
+                        ChipComponents.Spacer(10, composer, 6);
                         String languageExplain = c1_2.K(R.string.settings_language_explain, composer);
                         s1.f0_2 languageExplainStyle = w.c0_2.d(composer).k;
                         n0_2.b(languageExplain, null, w.c0_2.c(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 languageExplainStyle, composer, 0, 0, 65530);
-                        Components.verticalSpace(14, composer, 6);
+                        ChipComponents.Spacer(14, composer, 6);
                         Context context = this.context;
                         // The language choices live in LanguageList, which gets the shared
                         // settings state and the context it needs to switch languages.
-                        Components.card(null,
-                                h0.g_2.b(452284986, new LanguageList(textColor, fg, this.state, context), composer),
+                        ChipComponents.ContentBox(null,
+                                h0.g_2.b(452284986, new PreparePage(textColor, fg, this.state, context), composer),
                                 composer, 48);
-                        Components.verticalSpace(26, composer, 6);
-                        Components.divider(null, 0.0F, composer, 0);
-                        Components.verticalSpace(20, composer, 6);
-                        Components.sectionLabel(c1_2.K(R.string.settings_practice_label, composer), null, textColor,
+                        ChipComponents.Spacer(26, composer, 6);
+                        ChipComponents.Separator(null, 0.0F, composer, 0);
+                        ChipComponents.Spacer(20, composer, 6);
+                        ChipComponents.UppercaseLabel(c1_2.K(R.string.settings_practice_label, composer), null, textColor,
                                 composer, 0, 2);
-                        Components.verticalSpace(10, composer, 6);
-                        ArrayList languages = SettingsPage.languages;
+                        ChipComponents.Spacer(10, composer, 6);
+                        ArrayList languages = LanguageSettings.languageOptions;
                         s0_2 forgetConfirmed = this.forgetConfirmed;
                         // forgetConfirmed drives the explanation text, the button label and the
                         // colour together, so all three change on the first tap.
@@ -113,7 +113,7 @@ public final class SettingsScreen implements z3.e_2 {
                         s1.f0_2 forgetTextStyle = w.c0_2.d(composer).k;
                         n0_2.b(forgetText, null, w.c0_2.c(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 forgetTextStyle, composer, 0, 0, 65530);
-                        Components.verticalSpace(14, composer, 6);
+                        ChipComponents.Spacer(14, composer, 6);
                         String forgetLabel = c1_2.K(((Boolean) forgetConfirmed.getValue()).booleanValue()
                                 ? R.string.settings_forget_yes
                                 : R.string.settings_forget, composer);
@@ -143,22 +143,22 @@ public final class SettingsScreen implements z3.e_2 {
                         }
                         z3.a_2 onForget = (z3.a_2) remembered;
                         composer.q(false);
-                        Components.textButton(forgetLabel, null, forgetColor, onForget, composer, 0, 2);
-                        Components.verticalSpace(26, composer, 6);
-                        Components.divider(null, 0.0F, composer, 0);
-                        Components.verticalSpace(20, composer, 6);
-                        Components.sectionLabel(c1_2.K(R.string.settings_safety_label, composer), null, textColor,
+                        ChipComponents.OutlinedButton(forgetLabel, null, forgetColor, onForget, composer, 0, 2);
+                        ChipComponents.Spacer(26, composer, 6);
+                        ChipComponents.Separator(null, 0.0F, composer, 0);
+                        ChipComponents.Spacer(20, composer, 6);
+                        ChipComponents.UppercaseLabel(c1_2.K(R.string.settings_safety_label, composer), null, textColor,
                                 composer, 0, 2);
-                        Components.verticalSpace(10, composer, 6);
+                        ChipComponents.Spacer(10, composer, 6);
                         String safetyExplain = c1_2.K(R.string.settings_safety_explain, composer);
                         s1.f0_2 safetyExplainStyle = w.c0_2.d(composer).k;
                         n0_2.b(safetyExplain, null, w.c0_2.c(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 safetyExplainStyle, composer, 0, 0, 65530);
-                        Components.verticalSpace(14, composer, 6);
+                        ChipComponents.Spacer(14, composer, 6);
                         // The safety button uses onHome2, not onHome.
-                        Components.textButton(c1_2.K(R.string.settings_safety, composer), null, w.c0_2.c(composer).s,
+                        ChipComponents.OutlinedButton(c1_2.K(R.string.settings_safety, composer), null, w.c0_2.c(composer).s,
                                 this.onHome2, composer, 0, 2);
-                        Components.verticalSpace(26, composer, 6);
+                        ChipComponents.Spacer(26, composer, 6);
                         String closeLabel = c1_2.K(R.string.settings_close, composer);
                         long closeColor;
                         // When stopped, the close button takes colour q rather than s, the one the
@@ -172,7 +172,7 @@ public final class SettingsScreen implements z3.e_2 {
                             closeColor = w.c0_2.c(composer).s;
                             composer.q(false);
                         }
-                        Components.textButton(closeLabel, null, closeColor, onHome, composer, 0, 2);
+                        ChipComponents.OutlinedButton(closeLabel, null, closeColor, onHome, composer, 0, 2);
                         composer.q(true);
                     }
                     return unit;

@@ -86,16 +86,16 @@ public final class SplashLogo implements z3.e_2 {
             // This q(true) ends the box. The final q(true) ends the column, so everything between
             // them belongs to the column, not the box.
             composer2.q(true);
-            UiHelpers.VerticalSpacer(14, composer2, 6);
+            app.ui.chip.ChipComponents.Spacer(14, composer2, 6);
             p.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.l(44),
                     2), ThemeColors.dividerColor, s0.g0_2.a), composer2, 6);
-            UiHelpers.VerticalSpacer(14, composer2, 6);
+            app.ui.chip.ChipComponents.Spacer(14, composer2, 6);
             // Locale.ROOT keeps the uppercasing independent of the device locale. Under a Turkish
             // locale, "i" would otherwise become a dotted capital.
             String title = m.c1_2.K(R.string.app_name, composer2).toUpperCase(Locale.ROOT);
             s1.f0_2 titleStyle = ThemeTypography.titleStyle;
             n0_2.b(title, null, logoColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 1572864, 65530);
-            UiHelpers.VerticalSpacer(6, composer2, 6);
+            app.ui.chip.ChipComponents.Spacer(6, composer2, 6);
             String tagline = m.c1_2.K(R.string.tagline, composer2);
             s1.f0_2 taglineStyle = ((w.o0_2) composer2.k(p0_2.a)).o;
             n0_2.b(tagline, null, ThemeColors.taglineColor, 0L, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer2, 384, 0,

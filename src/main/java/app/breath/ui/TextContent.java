@@ -23,7 +23,7 @@ public final class TextContent implements z3.e_2 {
         switch (intValue) {
             case 0:
                 int changed = z.d_2.N(1);
-                app.screens.Screens.Paragraph(this.text, composer, changed);
+                app.exercise.UiHelpers.bulletText(this.text, composer, changed);
                 return n3.m_2.a;
             default:
                 int updatedChanged = z.d_2.N(1);

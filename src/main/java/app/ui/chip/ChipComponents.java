@@ -10,7 +10,7 @@ import app.ui.util.UiUtils;
 import composable.ComposableSlot;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Shape;
 
@@ -20,7 +20,7 @@ import graphics.SolidColor;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositeKeyUpdater;
 
@@ -49,7 +49,6 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
@@ -122,7 +121,7 @@ public abstract class ChipComponents {
             // (changed). Otherwise the remembered block with the earlier description is reused.
             int descriptionChanged = (defaultsDirty & 0x1c00) == 2048 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // EMPTY marks a slot that has never been filled, which is the case on first
             // composition.
             if (descriptionChanged != 0 || semanticsBlock == empty) {
@@ -166,7 +165,7 @@ public abstract class ChipComponents {
             }
             Function1 onDraw = (Function1) drawBlock;
             composer.end(false);
-            UiHelpers.DrawBox(iconModifier, onDraw, composer, 6);
+            UiHelpers.drawCanvas((l0.l_2) iconModifier, (z3.c_2) onDraw, (z.n_2) composer, 6);
             // Closes the reusable box node opened above. The remembered groups inside it were
             // already closed with end(false).
             composer.end(true);

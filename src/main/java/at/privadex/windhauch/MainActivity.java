@@ -25,7 +25,7 @@ import b.r_2;
 import b.s_2;
 import b.t_2;
 
-import settings.Guidance;
+import app.settings.Guidance;
 import app.settings.Practice;
 import app.settings.SettingsStore;
 import app.settings.Settings;
@@ -33,7 +33,7 @@ import app.settings.Settings;
 import app.speech.InitListener;
 import app.speech.SetupTask;
 import app.speech.SpeechManager;
-import speech.SpeechState;
+import app.speech.SpeechState;
 import app.speech.StopTask;
 
 import java.util.HashMap;

@@ -1,0 +1,6 @@
+// Stands in for AndroidX Lifecycle's ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface q0_2 {
+    p0_2 getViewModelStore();
+}

@@ -1,0 +1,29 @@
+// Stands in for AndroidX's DisposableEffect results under one short name: what to undo, picked by kind.
+package c;
+
+import android.view.View;
+
+public final class b_2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    /** kind 0: target is a back callback to remove; kind 4: target is a view to let the screen sleep again. */
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((b.v_2) target).remove();
+                return;
+            case 4:
+                ((View) target).setKeepScreenOn(false);
+                return;
+            default:
+                return;
+        }
+    }
+}

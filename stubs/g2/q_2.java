@@ -1,0 +1,70 @@
+// Stands in for Compose UI's PopupLayout window: shows its view's node in the host's node tree (the same tree as the
+// screen) and hands dismissal to onDismissRequest.
+package g2;
+
+import android.view.View;
+
+import java.util.UUID;
+
+public final class q_2 {
+    public z3.a_2 onDismissRequest;
+    public o_2 properties;
+    public final View composeView;
+    public d2.j_2 layoutDirection;
+    public final d2.b_2 density;
+    public final UUID id;
+    /** The popup's compose view. */
+    public final n_2 j;
+    private k1.e0_2 host;
+
+    public q_2(z3.a_2 onDismissRequest, o_2 properties, View composeView, d2.j_2 layoutDirection, d2.b_2 density, UUID id) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.composeView = composeView;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.id = id;
+        this.j = new n_2(composeView.getContext());
+    }
+
+    /** show: puts the popup's node last in the host's root, so it is drawn and searched after the screen. */
+    public void show() {
+        if (host == null && composeView instanceof app.frame.g1_2) {
+            host = ((app.frame.g1_2) composeView).root();
+            host.children.add(j.node);
+            j.node.parent = host;
+            composeView.invalidate();
+        }
+        j.attach();
+    }
+
+    /** dismiss: disposes the content and takes the node out of the host's tree. */
+    public void dismiss() {
+        j.dispose();
+        if (host != null) {
+            host.children.remove(j.node);
+            j.node.parent = null;
+            host = null;
+            composeView.invalidate();
+        }
+    }
+
+    /** updateParameters. */
+    public void update(z3.a_2 onDismissRequest, o_2 properties, d2.j_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** A dismiss request (back press or a touch outside, as the properties allow). */
+    public void requestDismiss() {
+        if (onDismissRequest != null) {
+            onDismissRequest.b();
+        }
+    }
+
+    /** The posted update of the popup's position: here a redraw of the host. */
+    public static void d(q_2 popup) {
+        popup.composeView.invalidate();
+    }
+}

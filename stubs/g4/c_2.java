@@ -1,0 +1,6 @@
+// Stands in for Kotlin's KProperty (an entry of a delegated-property table).
+package g4;
+
+public interface c_2 {
+    String getName();
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's semantics element: keeps the properties block.
+package l0;
+
+public final class SemanticsMod implements l_2 {
+    public final Object properties;
+    public final boolean mergeDescendants;
+
+    public SemanticsMod(Object properties, boolean mergeDescendants) {
+        this.properties = properties;
+        this.mergeDescendants = mergeDescendants;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's Arrangement defaults under real names (Start, Top).
+package layout;
+
+public final class ArrangementDefaults {
+    public static final HorizontalArrangement START = (HorizontalArrangement) p.i_2.a;
+    public static final VerticalArrangement TOP = p.i_2.c;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's ScrollState (the scroll position in pixels).
+package widgets;
+
+public final class ScrollState {
+    public int value;
+}
