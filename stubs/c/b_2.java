@@ -7,7 +7,8 @@ public final class b_2 implements androidx.compose.runtime.DisposableEffectResul
     public final int kind;
     public final Object target;
 
-    /** kind 0: target is a back callback to remove; kind 4: target is a view to let the screen sleep again. */
+    /** kind 0: target is a back callback to remove; kind 4: target is a view to let the screen sleep again;
+     *  kind 5: target is the session's FeedbackPlayer to release. */
     public b_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -21,6 +22,12 @@ public final class b_2 implements androidx.compose.runtime.DisposableEffectResul
                 return;
             case 4:
                 ((View) target).setKeepScreenOn(false);
+                return;
+            case 5:
+                // The session's player: its tone tracks are released.
+                feedback.FeedbackPlayer player = (feedback.FeedbackPlayer) target;
+                for (android.media.AudioTrack track : player.activeTracks) track.release();
+                player.activeTracks.clear();
                 return;
             default:
                 return;

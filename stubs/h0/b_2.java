@@ -98,7 +98,9 @@ public class b_2 implements composable.ComposableSlot, z3.g_2 {
         }
         g1_2 scope = c.s();
         if (scope != null) {
-            scope.d = (nc, nch) -> e(p1, nc, nch);
+            // As the runtime's lambda: a restart passes the first call's flags on, forced.
+            int again = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) changed).intValue()) | 1;
+            scope.d = (nc, nch) -> e(p1, nc, again);
         }
         return result;
     }
@@ -120,7 +122,8 @@ public class b_2 implements composable.ComposableSlot, z3.g_2 {
         }
         g1_2 scope = c.s();
         if (scope != null) {
-            scope.d = (nc, nch) -> k(p1, p2, nc, nch);
+            int again = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) changed).intValue()) | 1;
+            scope.d = (nc, nch) -> k(p1, p2, nc, again);
         }
         return result;
     }

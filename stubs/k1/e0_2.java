@@ -78,6 +78,28 @@ public class e0_2 {
         return null;
     }
 
+    /** First node in the subtree whose semantics block gives this content description (icons), or null. */
+    @SuppressWarnings("unchecked")
+    public e0_2 findDescription(String s) {
+        for (l0.l_2 element : modifier == null ? List.<l0.l_2>of() : modifier.elements()) {
+            if (element instanceof l0.SemanticsMod) {
+                q1.h_2 config = new q1.h_2();
+                ((kotlin.jvm.functions.Function1<Object, ?>) ((l0.SemanticsMod) element).properties).invoke(config);
+                Object description = config.get(q1.o_2.a);
+                if (description instanceof List && ((List<?>) description).contains(s)) {
+                    return this;
+                }
+            }
+        }
+        for (e0_2 child : children) {
+            e0_2 found = child.findDescription(s);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Runs onClick of the nearest enabled clickable on this node or its ancestors. */
     public boolean click() {
         for (e0_2 node = this; node != null; node = node.parent) {

@@ -45,7 +45,7 @@ public final class WizardLambda implements z3.c_2 {
             }
             // Every kind other than 0 and 1 lands here, not only 2.
             default: {
-                f3.c_2 resource = (f3.c_2) obj;
+                feedback.FeedbackPlayer resource = (feedback.FeedbackPlayer) obj;
                 a4.i_2.e((c0_2) arg, "$this$DisposableEffect");
                 return new c.b_2(5, resource);
             }

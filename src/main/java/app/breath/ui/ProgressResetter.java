@@ -10,7 +10,7 @@ import runtime.PhaseTimer;
  * This works like ProgressUpdater, except it always reports "not finished", whatever the elapsed
  * time.
  */
-public final class ProgressResetter implements Callback {
+public final class ProgressResetter implements z3.a_2 {
     public final int kind;
     public final PhaseTimer clock;
     public final MutableState progress;
@@ -28,5 +28,11 @@ public final class ProgressResetter implements Callback {
         long jElapsedMs = this.clock.elapsedMs();
         UiHelpers.finishSession(this.progress, this.active, this.kind, jElapsedMs, false);
         return Unit.INSTANCE;
+    }
+
+    /** The same action under the short name; callers hold it as a z3.a_2. */
+    @Override
+    public final Object b() {
+        return run();
     }
 }

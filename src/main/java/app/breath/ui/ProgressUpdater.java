@@ -11,7 +11,7 @@ import runtime.PhaseTimer;
  * Each run reports the clock's elapsed time and whether the schedule's total length has been
  * reached.
  */
-public final class ProgressUpdater implements Callback {
+public final class ProgressUpdater implements z3.a_2 {
     public final int kind;
     public final Schedule session;
     public final PhaseTimer clock;
@@ -35,5 +35,11 @@ public final class ProgressUpdater implements Callback {
         boolean finished = clock.elapsedMs() >= this.session.totalMillis;
         UiHelpers.finishSession(this.progress, this.active, this.kind, jElapsedMs, finished);
         return Unit.INSTANCE;
+    }
+
+    /** The same action under the short name; callers hold it as a z3.a_2. */
+    @Override
+    public final Object b() {
+        return run();
     }
 }

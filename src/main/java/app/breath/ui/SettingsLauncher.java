@@ -20,7 +20,7 @@ import resources.Utils;
  * Opens the software web page (kind 0) or, for any other kind, the first system
  * text-to-speech related settings screen that can be started.
  */
-public final class SettingsLauncher implements Callback {
+public final class SettingsLauncher implements z3.a_2 {
     /**
      * Kind 0 opens the web page. Every other value goes through the list of settings screens.
      */
@@ -80,5 +80,11 @@ public final class SettingsLauncher implements Callback {
                 return unit;
             }
         }
+    }
+
+    /** The same action under the short name; callers hold it as a z3.a_2. */
+    @Override
+    public final Object b() {
+        return run();
     }
 }

@@ -13,7 +13,7 @@ import app.settings.SettingsStore;
  * Begin on the prepare screen: stores the chosen minutes and guidance for the exercise
  * ("minutes.<id>", "guidance.<id>" and the practice flow), then hands both to onNext.
  */
-public final class StartAction implements functions.Callback {
+public final class StartAction implements z3.a_2 {
     public final Context context;
     public final Exercise exercise;
     public final kotlin.jvm.functions.Function2 onNext;
@@ -29,7 +29,7 @@ public final class StartAction implements functions.Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         int chosenMinutes = ((Number) this.minutes.getValue()).intValue();
         Guidance chosenGuidance = (Guidance) this.guidance.getValue();
         String id = this.exercise.id;
