@@ -143,7 +143,10 @@ public abstract class UiUtils {
             boolean idChanged2 = composer.f(exercise.id);
             Object cachedGuidance = composer.H();
             if (idChanged2 || cachedGuidance == empty) {
-                cachedGuidance = z.d_2.E(practice.guidance != null ? practice.guidance : Guidance.FULL, n0_2.i);
+                // Without a remembered level, the level the exercise's sessions done give (as on the
+                // close screen): 0 to 2 full, 3 to 7 light, 8 or more minimal.
+                cachedGuidance = z.d_2.E(practice.guidance != null ? practice.guidance
+                        : practice.count >= 8 ? Guidance.MINIMAL : practice.count >= 3 ? Guidance.LIGHT : Guidance.FULL, n0_2.i);
                 composer.Z(cachedGuidance);
             }
             s0_2 guidance = (s0_2) cachedGuidance;
@@ -247,7 +250,7 @@ public abstract class UiUtils {
         }
     }
 
-    /** The exercise's mark, centred over the full width. */
+    /** The exercise's mark, centred over the full width, and its caution where it has one. */
     public static final void showMarkPanel(Exercise exercise, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(1132786345);
@@ -256,6 +259,12 @@ public abstract class UiUtils {
         } else {
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
             showMarkIcon(exercise.mark, accent, androidx.compose.foundation.layout.b_2.j(l0.i_2.a, 88), 0.0F, 0.0F, composer, 384, 24);
+            // The exercise's caution, where it has one.
+            composer.Q(1132790017);
+            if (exercise.cautionRes != null) {
+                app.widgets.Widgets.TextBlock(m.c1_2.K(exercise.cautionRes, composer), composer, 0);
+            }
+            composer.q(false);
         }
         g1_2 scope = composer.s();
         if (scope != null) {

@@ -33,6 +33,10 @@ import app.speech.SpeechManager;
 public class MainActivityTest {
     /** Launches MainActivity as the launcher does and returns its controller once the looper is idle. */
     public static ActivityController<MainActivity> launch() {
+        // Robolectric drops a frame an earlier test left posted; the shared FrameSource must not wait for it.
+        app.frame.FrameSource frames = app.frame.FrameSource.main();
+        frames.scheduled = false;
+        frames.pending.clear();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         return controller;
