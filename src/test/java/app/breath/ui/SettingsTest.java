@@ -90,7 +90,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void storedChoiceIsMarkedAndChoosingItAgainChangesNothing() {
+    public void storedChoiceIsMarkedChoosingItAgainChangesNothingAndCloseReturnsHome() {
         prefs().edit().putString("language", "es").commit();
         ActivityController<MainActivity> controller = home();
         MainActivity activity = controller.get();
@@ -101,6 +101,9 @@ public class SettingsTest {
         tapText(activity, "Español");
         assertSame(activity, controller.get());
         assertTrue(shows(activity, R.string.settings_safety_explain));
+        tap(activity, R.string.settings_close);
+        assertFalse(shows(activity, R.string.settings_safety_explain));
+        assertTrue(shows(activity, R.string.home_question));
     }
 
     @Test
@@ -139,15 +142,6 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://vendor.example/datenschutz-apps.html", view.getDataString());
         tap(activity, R.string.safety_accept);
-        assertTrue(shows(activity, R.string.home_question));
-    }
-
-    @Test
-    public void closeReturnsHome() {
-        MainActivity activity = home().get();
-        tap(activity, R.string.settings_link);
-        tap(activity, R.string.settings_close);
-        assertFalse(shows(activity, R.string.settings_safety_explain));
         assertTrue(shows(activity, R.string.home_question));
     }
 
