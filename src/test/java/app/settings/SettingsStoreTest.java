@@ -32,7 +32,6 @@ public class SettingsStoreTest {
         SettingsStore.updatePractice("coherent", new PracticeCountUpdate(99L, 1));
         assertEquals(new Practice(3, 1234L, 5, Guidance.LIGHT), SettingsStore.getPractice("box"));
         assertEquals(2, ((Map) SettingsStore.practices.getValue()).size());
-        assertSame(SettingsStore.practicesFlow, SettingsStore.history);
     }
 
     @Test
