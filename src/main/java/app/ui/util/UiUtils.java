@@ -184,7 +184,7 @@ public abstract class UiUtils {
         }
     }
 
-    /** The app logo: the sunrise mark in the accent colour. */
+    /** The app logo: the sun mark in the accent colour. */
     public static final void showSunLogo(int changed, z.n_2 composer) {
         composer.S(-1528360416);
         if (changed == 0 && composer.y()) {
@@ -216,7 +216,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Draws a mark in the 100 by 100 box of the scope. The sun and horizon use the sunrise glyph;
+     * Draws a mark in the 100 by 100 box of the scope. The horizon and rays use the sunrise glyph;
      * the others are drawn from circles, lines and the glyph paths of CycleFactory 13 to 22.
      */
     public static final void drawMarkIcon(u0.d_2 scope, ImageryTheme figure, long color, float strokeWidth, float scale) {
@@ -224,7 +224,6 @@ public abstract class UiUtils {
         float density = Math.min(r0.f_2.d(size), r0.f_2.b(size)) / 100.0F * scale;
         RingPainter painter = new RingPainter(scope, density, color, strokeWidth, 1.0F);
         switch (figure) {
-            case SUN:
             case HORIZON:
             case RAYS:
                 painter.drawFigure();
@@ -244,8 +243,29 @@ public abstract class UiUtils {
                     painter.drawDot(20.0F + i * 20.0F, 50.0F, 6.0F, 1.0F - i * 0.18F);
                 }
                 break;
+            case LADDER:
+                painter.drawLine(32.0F, 14.0F, 32.0F, 86.0F, painter.getRingWidth(), 1.0F);
+                painter.drawLine(68.0F, 14.0F, 68.0F, 86.0F, painter.getRingWidth(), 1.0F);
+                for (int i = 0; i < 4; i++) {
+                    painter.drawLine(32.0F, 26.0F + i * 16.0F, 68.0F, 26.0F + i * 16.0F, painter.getRingWidth(), 1.0F);
+                }
+                break;
+            case LOBES:
+                painter.drawOutline(34.0F, 50.0F, 16.0F, painter.getRingWidth(), 1.0F);
+                painter.drawOutline(66.0F, 50.0F, 16.0F, painter.getRingWidth(), 1.0F);
+                break;
+            case OCEAN:
+                RingPainter.drawPath(painter, 0.0F, new app.breath.CycleFactory(13), 7);
+                RingPainter.drawPath(painter, 0.0F, new app.breath.CycleFactory(14), 7);
+                break;
+            case LEAF:
+                RingPainter.drawPath(painter, 0.0F, new app.breath.CycleFactory(21), 7);
+                RingPainter.drawPath(painter, 0.0F, new app.breath.CycleFactory(22), 7);
+                break;
             default:
-                RingPainter.drawPath(painter, 0.0F, new app.breath.CycleFactory(13 + figure.ordinal() % 10), 7);
+                // SQUARE, SUN, SIGH, DROP, WAVE and ANCHOR: the paths 15 to 20, in this order.
+                int path = 15 + List.of(ImageryTheme.SQUARE, ImageryTheme.SUN, ImageryTheme.SIGH, ImageryTheme.DROP, ImageryTheme.WAVE, ImageryTheme.ANCHOR).indexOf(figure);
+                RingPainter.drawPath(painter, 0.0F, new app.breath.CycleFactory(path), 7);
                 break;
         }
     }

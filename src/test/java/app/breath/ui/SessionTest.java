@@ -107,18 +107,18 @@ public class SessionTest {
         return (a.getWindow().getDecorView().getViewRootImpl().getWindowFlags() & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
-    /** Widths of the paths the host view draws (the guide's orb). */
-    private static List<Float> drawnPaths(MainActivity a) {
-        List<Float> widths = new ArrayList<>();
+    /** Bounds of the paths the host view draws (the guide's orb, an exercise's mark). */
+    private static List<RectF> drawnPaths(MainActivity a) {
+        List<RectF> drawn = new ArrayList<>();
         host(a).draw(new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawPath(Path path, Paint paint) {
                 RectF bounds = new RectF();
                 path.computeBounds(bounds, true);
-                widths.add(bounds.width());
+                drawn.add(bounds);
             }
         });
-        return widths;
+        return drawn;
     }
 
     @Test
@@ -133,7 +133,7 @@ public class SessionTest {
         // The inhale's note does not fit its 4 s, so the line is the phase name alone.
         assertEquals(List.of(a.getString(R.string.phase_in)), spoken());
         assertFalse(drawn(host(a).root(), ExerciseCanvasDrawer.class, new ArrayList<>()).isEmpty());
-        List<Float> inhaling = drawnPaths(a);
+        List<RectF> inhaling = drawnPaths(a);
         assertTrue(windowKeepsScreenOn(a));
 
         texts = run(a, 4000);
@@ -141,6 +141,22 @@ public class SessionTest {
         assertEquals(30L, vibrator().getMilliseconds());
         assertEquals(a.getString(R.string.phase_out) + ". " + a.getString(R.string.note_narrow_throat_spoken), spoken().get(1));
         assertNotEquals(inhaling, drawnPaths(a));
+    }
+
+    /** Prepare's mark (88 dp for its 100 units) is the theme's path: the square for Box breathing, the drop for Letting go. */
+    @Test
+    public void prepareDrawsTheMarkOfTheExercisesTheme() {
+        controller = launch();
+        MainActivity a = controller.get();
+        tap(a, R.string.intent_focus_title);
+        tap(a, R.string.ex_box_name);
+        float unit = 0.88F * k1.DrawPass.density();
+        assertTrue(drawnPaths(a).contains(new RectF(23 * unit, 23 * unit, 77 * unit, 77 * unit)));
+        back(a);
+        back(a);
+        tap(a, R.string.intent_settle_title);
+        tap(a, R.string.ex_letting_go_name);
+        assertTrue(drawnPaths(a).contains(new RectF(26 * unit, 13 * unit, 74 * unit, 78 * unit)));
     }
 
     @Test
