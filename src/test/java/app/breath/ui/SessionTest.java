@@ -153,6 +153,17 @@ public class SessionTest {
     }
 
     @Test
+    public void aGermanOnlyEngineSpeaksGermanLines() throws Exception {
+        ShadowTextToSpeech.reset();
+        ShadowTextToSpeech.addLanguageAvailability(Locale.GERMAN);
+        prefs().edit().putBoolean("voice", true).commit();
+        MainActivity a = begin(R.string.intent_settle_title, R.string.ex_sigh_name);
+        assertEquals(new ReadyState("de"), SpeechManager.state.getValue());
+        run(a, 40);
+        assertEquals(List.of("Einatmen"), spoken());
+    }
+
+    @Test
     public void endStopsTheSessionEarlyAndLetsTheScreenSleep() throws Exception {
         prefs().edit().putBoolean("keep_awake", false).commit();
         MainActivity a = begin(R.string.intent_settle_title, R.string.ex_extended_name);

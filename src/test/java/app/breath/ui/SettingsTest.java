@@ -86,7 +86,7 @@ public class SettingsTest {
         MainActivity recreated = controller.get();
         assertNotSame(activity, recreated);
         assertEquals("de", recreated.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertTrue(shows(recreated, R.string.home_question));
+        assertNotNull(root(recreated).texts().toString(), root(recreated).findText("Wonach ist dir gerade?"));
     }
 
     @Test
