@@ -14,7 +14,7 @@ import theme.TextStyles;
 
 import w.n0_2;
 
-import widgets.Widgets;
+import app.exercise.UiHelpers;
 
 import z.c2_2;
 
@@ -68,7 +68,7 @@ public final class CloseScreen implements z3.f_2 {
             }
             z3.c_2 onDraw = (z3.c_2) drawBlock;
             composer.q(false);
-            Widgets.canvas(drawingModifier, onDraw, composer, 6);
+            UiHelpers.drawCanvas(drawingModifier, onDraw, composer, 6);
             ChipComponents.Spacer(30, composer, 6);
             boolean completed = result.completed;
             int breaths = result.cyclesDone;

@@ -1,4 +1,4 @@
-// Stands in for the app theme's large counter text style.
+// The app theme's large counter text style.
 package theme;
 
 public final class TextStyles {

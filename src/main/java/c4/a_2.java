@@ -1,5 +1,5 @@
-// Stands in for several small library helpers merged under one short name: coerceIn, precondition throws, sp,
-// rememberSaveable, isSystemInDarkTheme, AnimatedContent, the exercise icon, font file helpers and the session schedule.
+// The app's session Schedule builder t(...) and exercise mark j(...), beside small library helpers merged under the
+// same short name: coerceIn, precondition throws, sp, rememberSaveable, isSystemInDarkTheme, AnimatedContent, font files.
 package c4;
 
 import android.content.Context;

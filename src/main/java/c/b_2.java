@@ -1,4 +1,5 @@
-// Stands in for AndroidX's DisposableEffect results under one short name: what to undo, picked by kind.
+// The app's DisposableEffect results, kinds 4 (let the screen sleep again) and 5 (release the session's tone tracks),
+// beside AndroidX's back-callback result (kind 0) merged under the same short name: what to undo, picked by kind.
 package c;
 
 import android.view.View;
