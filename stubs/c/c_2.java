@@ -5,13 +5,11 @@ public final class c_2 implements z3.c_2 {
     public final b.f0_2 dispatcher;
     public final androidx.lifecycle.s_2 lifecycleOwner;
     public final e_2 callback;
-    public final int kind;
 
     public c_2(b.f0_2 dispatcher, androidx.lifecycle.s_2 lifecycleOwner, e_2 callback, int kind) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

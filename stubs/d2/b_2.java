@@ -2,19 +2,6 @@
 package d2;
 
 public class b_2 {
-    public final float a;
-    public final float b;
-
     public b_2(float density, float fontScale) {
-        this.a = density;
-        this.b = fontScale;
-    }
-
-    public float getDensity() {
-        return a;
-    }
-
-    public float getFontScale() {
-        return b;
     }
 }

@@ -12,12 +12,4 @@ public final class v_2 {
     public long l;
     public boolean pressed;
     public boolean previousPressed;
-
-    public v_2(long uptimeMillis, long position, boolean pressed, boolean previousPressed, List history) {
-        this.b = uptimeMillis;
-        this.l = position;
-        this.pressed = pressed;
-        this.previousPressed = previousPressed;
-        this.k = history;
-    }
 }

@@ -1,10 +1,7 @@
-// Stands in for Compose UI's velocity DataPointAtTime under its short name (a = time, b = data point).
+// Stands in for Compose UI's velocity DataPointAtTime under its short name (nothing reads its time or data point).
 package f1;
 
 public final class a_2 {
-    public long a;
-    public float b;
-
     public a_2() {
     }
 }

@@ -2,5 +2,4 @@
 package g4;
 
 public interface c_2 {
-    String getName();
 }

@@ -3,10 +3,7 @@
 package interpolation;
 
 public final class SplineInterpolator {
-    public final int kind;
-
     public SplineInterpolator(int kind) {
-        this.kind = kind;
     }
 
     /**

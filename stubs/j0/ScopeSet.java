@@ -24,40 +24,6 @@ public class ScopeSet {
         a[word] = (a[word] & ~(0xFFL << shift)) | (0xFFL << shift);
     }
 
-    private boolean filled(int slot) {
-        return ((a[slot >> 3] >> ((slot & 7) << 3)) & 0xFFL) < 0x80L;
-    }
-
-    /** add: keeps each element once. */
-    public boolean add(Object element) {
-        int empty = -1;
-        for (int slot = 0; slot < this.b.length; slot++) {
-            if (filled(slot)) {
-                if (java.util.Objects.equals(this.b[slot], element)) {
-                    return false;
-                }
-            } else if (empty < 0) {
-                empty = slot;
-            }
-        }
-        if (empty < 0) {
-            Object[] old = this.b;
-            alloc(old.length * 2 + 1);
-            for (int slot = 0; slot < old.length; slot++) {
-                mark(slot, old[slot]);
-            }
-            empty = old.length;
-        }
-        mark(empty, element);
-        return true;
-    }
-
-    private void mark(int slot, Object element) {
-        this.b[slot] = element;
-        int shift = (slot & 7) << 3;
-        a[slot >> 3] &= ~(0xFFL << shift);
-    }
-
     /** clear. */
     public void b() {
         alloc(this.b.length);

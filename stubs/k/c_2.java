@@ -4,10 +4,7 @@ package k;
 public final class c_2 implements z3.c_2 {
     public static final c_2 h = new c_2(0);
 
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

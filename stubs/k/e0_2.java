@@ -3,11 +3,9 @@ package k;
 
 public final class e0_2 implements z3.c_2 {
     public final l.a1_2 transition;
-    public final int kind;
 
     public e0_2(l.a1_2 transition, int kind) {
         this.transition = transition;
-        this.kind = kind;
     }
 
     @Override

@@ -2,14 +2,10 @@
 package k;
 
 public final class f0_2 implements z3.e_2 {
-    public final l.a1_2 transition;
-    public final l.e1_2 animationSpec;
     public final Object state;
     public final h0.b_2 content;
 
     public f0_2(l.a1_2 transition, l.e1_2 animationSpec, Object state, h0.b_2 content) {
-        this.transition = transition;
-        this.animationSpec = animationSpec;
         this.state = state;
         this.content = content;
     }

@@ -7,9 +7,4 @@ public final class n_2 {
     public n_2(l.a1_2 transition) {
         this.transition = transition;
     }
-
-    /** Progress 0..1 of the running enter (1 when settled). */
-    public float progress() {
-        return transition.fraction.getValue();
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode: a plain tree node with measure policy, modifier, locals and children.
+// Stands in for Compose UI's LayoutNode: a plain tree node with measure policy, modifier and children.
 package k1;
 
 import java.util.ArrayList;
@@ -7,8 +7,6 @@ import java.util.List;
 public class e0_2 {
     public Object measurePolicy;
     public l0.l_2 modifier = l0.i_2.a;
-    public Object locals;
-    public int keyHash;
     public final ArrayList<e0_2> children = new ArrayList<>();
     public e0_2 parent;
     /** Text of a text-holding node, else null. */
@@ -127,10 +125,6 @@ public class e0_2 {
     // ---- added by the graphics/text helper: what a text node shows ----
     /** Packed colour of a text node (16 = unspecified). */
     public long textColor = 16L;
-    /** Text style of a text node, or null. */
-    public s1.f0_2 textStyle;
-    /** Text alignment of a text node, or null. */
-    public c2.f_2 textAlign;
 
     // Added by the internals helper for SwitchLambda kinds 6 to 8 (layout-pass internals).
 

@@ -2,7 +2,7 @@
 package k1;
 
 public class f_2 implements z3.e_2 {
-    /** 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash. */
+    /** 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash (locals and key hash are not kept). */
     public final int kind;
 
     public f_2(int kind) {
@@ -16,14 +16,10 @@ public class f_2 implements z3.e_2 {
             case 0:
                 node.modifier = value == null ? l0.i_2.a : (l0.l_2) value;
                 break;
-            case 1:
-                node.locals = value;
-                break;
             case 2:
                 node.measurePolicy = value;
                 break;
             default:
-                node.keyHash = ((Number) value).intValue();
                 break;
         }
         return n3.m_2.a;

@@ -14,8 +14,6 @@ public class l0_2 {
     public int n = 3;
     /** isPlacedByParent. */
     public boolean u;
-    /** isPlaced. */
-    public boolean placed;
     /** layoutPending. */
     public boolean x;
     /** alignmentLines. */
@@ -32,11 +30,7 @@ public class l0_2 {
         return inner;
     }
 
-    /** markNodeAndSubtreeAsNotPlaced. */
+    /** markNodeAndSubtreeAsNotPlaced: the stand-in keeps no placed flag, nothing to mark. */
     public void R() {
-        placed = false;
-        for (e0_2 child : H.a_3.children) {
-            child.y.q.R();
-        }
     }
 }

@@ -30,10 +30,6 @@ public final class a0_2 implements runtime.State {
         return value.getValue();
     }
 
-    public float floatValue() {
-        return value.getValue();
-    }
-
     /** One frame, elapsedNanos after the first: eased for a single run, linear when repeating. */
     public boolean frame(long elapsedNanos) {
         long ms = elapsedNanos / 1000000L;
@@ -54,26 +50,6 @@ public final class a0_2 implements runtime.State {
         float eased = f * f * (3.0F - 2.0F * f);
         value.setValue(from + (to - from) * eased);
         return f < 1.0F;
-    }
-
-    /** animateFloatAsState(target, tween(durationMillis)): moves from the shown value to each new target. */
-    public static a0_2 animate(float target, int durationMillis, z.n_2 composer) {
-        composer.startReplaceGroup(1847725064);
-        Object cached = composer.rememberedValue();
-        if (!(cached instanceof a0_2)) {
-            cached = new a0_2(target, durationMillis, false, false);
-            composer.updateRememberedValue(cached);
-        }
-        a0_2 state = (a0_2) cached;
-        if (state.to != target) {
-            state.from = state.floatValue();
-            state.to = target;
-        }
-        state.durationMillis = durationMillis;
-        EffectsKt.LaunchedEffect(target, new FrameTicker(state::frame), composer.real, 0);
-        composer.sync();
-        composer.endReplaceGroup();
-        return state;
     }
 
     /** rememberInfiniteTransition().animateFloat(from, to, infiniteRepeatable(tween(durationMillis), reverse)). */

@@ -11,7 +11,6 @@ public final class a1_2 {
     public final MutableState<Object> current;
     /** 0..1 progress of the running change; 1 when settled. */
     public final MutableState<Float> fraction;
-    public final String label;
     /** The state the running change started from. */
     public Object initial;
     /** Length of a change in milliseconds; AnimatedContent sets it from its ContentTransform. */
@@ -23,7 +22,6 @@ public final class a1_2 {
         this.d = new z.z0_2(SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy()));
         this.current = SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy());
         this.fraction = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
-        this.label = label;
         this.initial = state;
     }
 

@@ -3,10 +3,8 @@ package l0;
 
 public final class SemanticsMod implements l_2 {
     public final Object properties;
-    public final boolean mergeDescendants;
 
     public SemanticsMod(Object properties, boolean mergeDescendants) {
         this.properties = properties;
-        this.mergeDescendants = mergeDescendants;
     }
 }

@@ -2,9 +2,6 @@
 package l0;
 
 public class b_2 {
-    public final float bias;
-
     public b_2(float bias) {
-        this.bias = bias;
     }
 }

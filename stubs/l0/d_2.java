@@ -2,11 +2,6 @@
 package l0;
 
 public class d_2 {
-    public final float horizontal;
-    public final float vertical;
-
     public d_2(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
     }
 }

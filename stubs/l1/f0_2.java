@@ -5,15 +5,12 @@ public class f0_2 {
     public final u_2 d;
     /** checkingForSemanticsChanges: a check is scheduled. */
     public boolean J;
-    /** The semantics root seen by the last check. */
-    public q1.l_2 last;
 
     public f0_2(u_2 view) {
         this.d = view;
     }
 
-    /** checkForSemanticsChanges: takes the current semantics root as the one seen. */
+    /** checkForSemanticsChanges: the stand-in keeps no semantics snapshot, nothing to check. */
     public void f() {
-        last = d.getSemanticsOwner().a();
     }
 }

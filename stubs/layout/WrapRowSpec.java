@@ -2,9 +2,6 @@
 package layout;
 
 public final class WrapRowSpec {
-    public final int sides;
-
     public WrapRowSpec(int sides) {
-        this.sides = sides;
     }
 }

@@ -2,8 +2,6 @@
 package p;
 
 public class u_2 {
-    public static final u_2 INSTANCE = new u_2();
-
     /** weight(weight) in a column. */
     public static l0.l_2 a(ui.Modifier modifier, float weight) {
         l0.l_2 chain = l0.l_2.of(modifier);

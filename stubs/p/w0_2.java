@@ -1,10 +1,7 @@
-// Stands in for Compose foundation's WindowInsets (the safe-drawing sides given by a mask): kept as a value.
+// Stands in for Compose foundation's WindowInsets (the safe-drawing sides given by a mask).
 package p;
 
 public final class w0_2 {
-    public final int sides;
-
     public w0_2(int sides) {
-        this.sides = sides;
     }
 }

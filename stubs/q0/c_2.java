@@ -2,12 +2,11 @@
 package q0;
 
 public class c_2 {
-    /** requestFocus: a target that can focus takes focus; returns whether it did. */
+    /** requestFocus: whether the target can take focus (the stand-in tracks no focus). */
     public static Boolean B(p_2 target) {
         if (!target.n0().a) {
             return Boolean.FALSE;
         }
-        target.focused = true;
         return Boolean.TRUE;
     }
 

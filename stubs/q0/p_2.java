@@ -4,8 +4,6 @@ package q0;
 public class p_2 extends l0.k_2 {
     /** Focus properties of this target (canFocus in field a). */
     public final FocusProps props = new FocusProps();
-    /** Whether this target holds focus. */
-    public boolean focused;
 
     /** fetchFocusProperties. */
     public FocusProps n0() {

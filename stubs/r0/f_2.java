@@ -30,14 +30,4 @@ public final class f_2 {
     public static boolean e(long size) {
         return size == UNSPECIFIED || d(size) <= 0f || b(size) <= 0f;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof f_2 && ((f_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }

@@ -7,10 +7,7 @@ public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateSco
     /** Restart block (a Function2 of composer and changed flags) run on recomposition. */
     public Object updateBlock;
 
-    public final androidx.compose.runtime.ScopeUpdateScope real;
-
     public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
-        this.real = real;
         // The real scope runs this on recomposition; it reads the block set after endRestartGroup.
         real.updateScope((c, changed) -> {
             restart(c, changed);

@@ -16,12 +16,6 @@ public final class t_2 {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** Color(red, green, blue, alpha) with components in 0..1. */
-    public static long e(float red, float green, float blue, float alpha) {
-        int argb = (clamp(alpha) << 24) | (clamp(red) << 16) | (clamp(green) << 8) | clamp(blue);
-        return c(argb);
-    }
-
     private static int clamp(float v) {
         if (Float.isNaN(v)) return 0;
         return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);

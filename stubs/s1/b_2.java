@@ -5,14 +5,12 @@ public final class b_2 {
     public final Object a;
     public final int b;
     public int c;
-    public final String d;
 
     /** (item, start, end, tag) with the defaults mask: bit 4 leaves end open, bit 8 an empty tag. */
     public b_2(Object item, int start, int end, int mask) {
         this.a = item;
         this.b = start;
         this.c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
-        this.d = "";
     }
 
     @Override

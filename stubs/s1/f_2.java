@@ -6,15 +6,11 @@ import java.util.List;
 
 public final class f_2 implements CharSequence {
     public final String a;
-    public final List b;
-    public final List c;
     /** Annotation ranges (s1.b_2 with item, start, end). */
     public final List d;
 
     public f_2(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.a = text;
-        this.b = spanStyles == null ? Collections.emptyList() : spanStyles;
-        this.c = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;
         this.d = annotations == null ? Collections.emptyList() : annotations;
     }
 

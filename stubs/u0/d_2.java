@@ -7,11 +7,9 @@ import android.graphics.RectF;
 
 public class d_2 {
     public final canvas.DrawContext context;
-    public final float density;
 
     public d_2(Canvas canvas, float width, float height, float density) {
         this.context = new canvas.DrawContext(canvas, m.c1_2.e(width, height));
-        this.density = density;
     }
 
     public Canvas canvas() {
@@ -21,10 +19,6 @@ public class d_2 {
     /** getSize(). */
     public long c() {
         return context.k();
-    }
-
-    public long getSize() {
-        return c();
     }
 
     public long getCenter() {
@@ -39,15 +33,6 @@ public class d_2 {
 
     public canvas.DrawContext getDrawContext() {
         return context;
-    }
-
-    public float getDensity() {
-        return density;
-    }
-
-    /** dp to px. */
-    public float toPx(float dp) {
-        return dp * density;
     }
 
     public static Paint paint(long color, g_2 style) {

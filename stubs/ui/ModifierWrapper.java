@@ -2,9 +2,6 @@
 package ui;
 
 public final class ModifierWrapper implements l0.l_2 {
-    public final Object value;
-
     public ModifierWrapper(Object value) {
-        this.value = value;
     }
 }

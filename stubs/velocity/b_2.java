@@ -13,7 +13,5 @@ public final class b_2 {
             sample = new f1.a_2();
             b[c] = sample;
         }
-        sample.a = timeMillis;
-        sample.b = dataPoint;
     }
 }

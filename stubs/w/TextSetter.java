@@ -7,7 +7,7 @@ public final class TextSetter implements z3.e_2 {
     public static final TextSetter STYLE = new TextSetter(2);
     public static final TextSetter ALIGN = new TextSetter(3);
 
-    /** 0 text, 1 colour, 2 style, 3 alignment. */
+    /** 0 text, 1 colour, 2 style, 3 alignment (style and alignment are not kept). */
     public final int kind;
 
     public TextSetter(int kind) {
@@ -24,11 +24,7 @@ public final class TextSetter implements z3.e_2 {
             case 1:
                 node.textColor = ((Long) value).longValue();
                 break;
-            case 2:
-                node.textStyle = (s1.f0_2) value;
-                break;
             default:
-                node.textAlign = (c2.f_2) value;
                 break;
         }
         return n3.m_2.a;

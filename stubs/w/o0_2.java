@@ -4,16 +4,10 @@ package w;
 import s1.f0_2;
 
 public class o0_2 extends material.TextStyles {
-    public final f0_2 a;
     public final f0_2 b;
     public final f0_2 c;
-    public final f0_2 d;
-    public final f0_2 e;
-    public final f0_2 f;
     public final f0_2 g;
     public final f0_2 h;
-    public final f0_2 i;
-    public final f0_2 j;
     public final f0_2 k;
     public final f0_2 l;
     public final f0_2 m;
@@ -24,16 +18,10 @@ public class o0_2 extends material.TextStyles {
             f0_2 headlineSmall, f0_2 titleLarge, f0_2 titleMedium, f0_2 titleSmall, f0_2 bodyLarge, f0_2 bodyMedium,
             f0_2 bodySmall, f0_2 labelLarge, f0_2 labelMedium, f0_2 labelSmall) {
         super(titleLarge, bodyMedium, bodySmall, labelLarge, labelMedium);
-        this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;
-        this.d = headlineLarge;
-        this.e = headlineMedium;
-        this.f = headlineSmall;
         this.g = titleLarge;
         this.h = titleMedium;
-        this.i = titleSmall;
-        this.j = bodyLarge;
         this.k = bodyMedium;
         this.l = bodySmall;
         this.m = labelLarge;

@@ -5,7 +5,6 @@ public final class v_2 {
     public static final v_2 g = new v_2(400);
     public static final v_2 h = new v_2(500);
     public static final v_2 j = new v_2(600);
-    public static final v_2 k = new v_2(700);
 
     /** The weight, 100..900. */
     public final int a;

@@ -2,5 +2,4 @@
 package widgets;
 
 public final class ScrollState {
-    public int value;
 }

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 public final class k0_2 {
     public final Object a = new Object();
     public ArrayList<Continuation<Unit>> b = new ArrayList<>();
-    public ArrayList<Continuation<Unit>> c = new ArrayList<>();
     /** Open: waiters pass straight through. */
     public boolean d = true;
 }

@@ -7,20 +7,12 @@ import androidx.compose.runtime.CompositionContext;
 public final class m_2 {
     /** The real context of the calling composition. */
     public final CompositionContext context;
-    public final int compoundHashKey;
-    public final boolean forceRecomposeScopes;
-    public final boolean collectingSourceInformation;
-    public final Object observerHolder;
     /** The composition locals of the calling place, refreshed on every pass. */
     public final s0_2 f;
 
     public m_2(n_2 composer, int compoundHashKey, boolean forceRecomposeScopes, boolean collectingSourceInformation, Object observerHolder) {
         CompositionContext built = composer.pendingContext();
         this.context = built != null ? built : composer.buildContext();
-        this.compoundHashKey = compoundHashKey;
-        this.forceRecomposeScopes = forceRecomposeScopes;
-        this.collectingSourceInformation = collectingSourceInformation;
-        this.observerHolder = observerHolder;
         this.f = d_2.E(composer.m(), n0_2.i);
     }
 }

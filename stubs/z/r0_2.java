@@ -2,9 +2,6 @@
 package z;
 
 public final class r0_2 {
-    public final i.y_2 a;
-
     public r0_2(i.y_2 map) {
-        this.a = map;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawTransform of a draw context (scale, translate, rotate over the canvas).
+// Stands in for Compose UI's DrawTransform of a draw context (scale over the canvas).
 package androidx.lifecycle;
 
 public final class a0_2 {
@@ -12,15 +12,5 @@ public final class a0_2 {
     /** scale(scaleX, scaleY, pivot). */
     public void t(float scaleX, float scaleY, long pivot) {
         e.j().canvas.scale(scaleX, scaleY, r0.c_2.d(pivot), r0.c_2.e(pivot));
-    }
-
-    /** translate(left, top). */
-    public void translate(float left, float top) {
-        e.j().canvas.translate(left, top);
-    }
-
-    /** rotate(degrees, pivot). */
-    public void rotate(float degrees, long pivot) {
-        e.j().canvas.rotate(degrees, r0.c_2.d(pivot), r0.c_2.e(pivot));
     }
 }
