@@ -18,8 +18,6 @@ public class a_2 {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
-    // Added by the internals helper for androidx.lifecycle.x_2 kind 8 (the emoji font load).
-
     /**
      * createFromFontInfo: the typeface of the font nearest weight 400 (upright first), read from its
      * file uri; null when there is no font or the file can't be opened.

@@ -105,8 +105,6 @@ public class b_2 implements composable.ComposableSlot, z3.g_2 {
         return result;
     }
 
-    // Added by the animation helper for AnimatedContent's content (scope, state, composer, changed).
-
     /** Invoke as a (p1, p2, composer, changed) lambda. */
     @SuppressWarnings("unchecked")
     public Object k(Object p1, Object p2, Object composer, Object changed) {

@@ -122,11 +122,8 @@ public class e0_2 {
         return "e0_2(" + (text != null ? "\"" + text + "\", " : "") + children.size() + " children)";
     }
 
-    // ---- added by the graphics/text helper: what a text node shows ----
     /** Packed colour of a text node (16 = unspecified). */
     public long textColor = 16L;
-
-    // Added by the internals helper for SwitchLambda kinds 6 to 8 (layout-pass internals).
 
     /** layoutDelegate: the measure and lookahead passes of this node. */
     public final LayoutDelegate y = new LayoutDelegate(this);

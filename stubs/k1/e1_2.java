@@ -43,8 +43,6 @@ public class e1_2 implements i1.i_2 {
         return new r0.d_2(cx, cy, cx + (int) (size >> 32), cy + (int) (size & 0xFFFFFFFFL));
     }
 
-    // Added by the internals helper for SwitchLambda kinds 8 and 10.
-
     /** graphicsLayerScope: the one scope layer blocks write into. */
     public static final LayerScope H = new LayerScope();
 

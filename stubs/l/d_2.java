@@ -19,8 +19,6 @@ public final class d_2 {
         return new e1_2(durationMillis, delayMillis, easing);
     }
 
-    // Added by the internals helper for SwitchLambda kind 11.
-
     /** The value as it is: the stand-in has no conversion to make here. */
     public static Object f(Object value) {
         return value;

@@ -14,8 +14,6 @@ public final class l_2 {
         return CollectionsKt.listOf(items);
     }
 
-    // Added by the internals helper for SwitchLambda kind 23.
-
     /** mutableListOf(first, second). */
     public static java.util.List M(Object first, Object second) {
         java.util.ArrayList list = new java.util.ArrayList();

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * What the user wants from a session. Home shows one card per intention; an exercise lists the
- * intentions it pairs with. Also named Intention and BreathIntent by callers.
+ * intentions it pairs with.
  */
 public enum Intent2 {
     SETTLE(R.string.intent_settle_title, R.string.intent_settle_text),

@@ -3,8 +3,8 @@ package app.settings;
 import java.util.List;
 
 /**
- * How much the session voice and labels explain: full, light or minimal. Also named GuidanceLevel,
- * DetailLevel and settings.Guidance by callers. Stored by name under "guidance.<id>".
+ * How much the session voice and labels explain: full, light or minimal. Also named GuidanceLevel
+ * by callers. Stored by name under "guidance.<id>".
  */
 public enum Guidance {
     FULL,
