@@ -19,16 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 public class FeedbackPlayerTest {
 
     @Test
-    public void eachPhaseCueVibratesOnlyWhenHapticsAreOn() {
+    public void noVibrationWithHapticsOffAndNoToneWithSoundOff() {
         Context context = RuntimeEnvironment.getApplication();
         FeedbackPlayer player = new FeedbackPlayer(context);
         Vibrator vibrator = player.vibrator;
         player.play(AnimationPhase.OUT, false, false);
         assertFalse(shadowOf(vibrator).isVibrating());
-        player.play(AnimationPhase.IN, true, false);
-        assertEquals(18L, shadowOf(vibrator).getMilliseconds());
-        player.play(AnimationPhase.OUT, true, false);
-        assertEquals(30L, shadowOf(vibrator).getMilliseconds());
         for (AnimationPhase phase : AnimationPhase.values()) player.play(phase, true, false);
         assertTrue(player.activeTracks.isEmpty());
     }

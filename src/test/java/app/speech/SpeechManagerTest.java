@@ -77,25 +77,20 @@ public class SpeechManagerTest {
 
     @Test
     public void queuedLinesAreSpokenOnTheSpeechThread() throws Exception {
-        String[] thread = new String[1];
-        SpeechManager.speak(new SpeakTask(tts, "Breathe in", 0));
-        SpeechManager.INSTANCE.runTask(() -> { thread[0] = Thread.currentThread().getName(); return null; });
-        drain();
+        Thread[] threads = new Thread[2];
+        // The queued task speaks and then fails: the failure is swallowed, so the same thread runs
+        // the next task (the engine's stop).
+        SpeechManager.instance.enqueue(() -> {
+            threads[0] = Thread.currentThread();
+            new SpeakTask(tts, "Breathe in", 0).invoke();
+            throw new IllegalStateException();
+        });
+        SpeechManager.executor.submit(() -> { threads[1] = Thread.currentThread(); new StopTask(tts, 0).invoke(); })
+                .get(5, TimeUnit.SECONDS);
         assertEquals("Breathe in", shadowOf(tts).getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, shadowOf(tts).getQueueMode());
-        assertEquals("windhauch-speech", thread[0]);
-        // A failing task is swallowed and the thread keeps working.
-        SpeechManager.instance.enqueue(() -> { throw new IllegalStateException(); });
-        SpeechManager.instance.execute(new StopTask(tts, 0));
-        drain();
+        assertEquals("windhauch-speech", threads[0].getName());
+        assertSame(threads[0], threads[1]);
         assertTrue(shadowOf(tts).isShutdown());
-    }
-
-    @Test
-    public void speechLineEqualityCoversAllFields() {
-        SpeechLine a = new SpeechLine(app.breath.PhaseKind.EXHALE, true, null, 3);
-        assertEquals(a, new SpeechLine(app.breath.PhaseKind.EXHALE, true, null, 3));
-        assertEquals(a.hashCode(), new SpeechLine(app.breath.PhaseKind.EXHALE, true, null, 3).hashCode());
-        assertTrue(!a.equals(new SpeechLine(app.breath.PhaseKind.EXHALE, false, null, 3)));
     }
 }

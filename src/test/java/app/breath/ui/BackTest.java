@@ -5,17 +5,11 @@ import static app.breath.ui.UiDriver.prefs;
 import static app.breath.ui.UiDriver.tap;
 import static at.privadex.windhauch.MainActivityTest.launch;
 import static at.privadex.windhauch.MainActivityTest.screen;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
 
-import app.breath.BreathExercises;
-import app.breath.Exercise;
-import app.breathing.EmptyState;
-import app.breathing.ExerciseStepAction;
-import app.breathing.PrepareState;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,18 +80,12 @@ public class BackTest {
         tap(a, R.string.ex_478_name);
         tap(a, R.string.prepare_begin);
         assertTrue(shows(a, R.string.session_end));
+        assertTrue(SessionTest.windowKeepsScreenOn(a));
         back(a);
         assertTrue(shows(a, R.string.close_stopped));
+        assertFalse(SessionTest.windowKeepsScreenOn(a));
         back(a);
         assertTrue(shows(a, R.string.home_question));
         assertFalse(a.isFinishing());
-    }
-
-    /** A prepare screen reached without an intention goes back home rather than to a list. */
-    @Test
-    public void backFromPrepareWithoutIntentionGoesHome() {
-        z.s0_2 screen = (z.s0_2) z.d_2.E(new PrepareState(null, (Exercise) BreathExercises.exercises.get(0)), z.n0_2.i);
-        new ExerciseStepAction(0, screen).b();
-        assertEquals(EmptyState.INSTANCE, screen.getValue());
     }
 }

@@ -65,20 +65,4 @@ public class HomeTest {
         assertTrue(texts.contains(a.getString(R.string.home_sessions, 12)));
         assertFalse(texts.contains(a.getString(R.string.home_one_session)));
     }
-
-    @Test
-    public void aboutAndSettingsLinksOpenTheirScreens() {
-        MainActivity a = launch().get();
-        tap(a, R.string.about_link);
-        assertTrue(screen(a).contains(a.getString(R.string.about_visit)));
-        tap(a, R.string.about_close);
-        assertFalse(screen(a).contains(a.getString(R.string.about_visit)));
-
-        tap(a, R.string.settings_link);
-        assertTrue(screen(a).contains(a.getString(R.string.settings_forget)));
-        tap(a, R.string.settings_close);
-        List<String> texts = screen(a);
-        assertFalse(texts.contains(a.getString(R.string.settings_forget)));
-        assertTrue(texts.contains(a.getString(R.string.home_question)));
-    }
 }

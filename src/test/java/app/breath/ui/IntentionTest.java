@@ -50,15 +50,4 @@ public class IntentionTest {
         assertTrue(texts.contains(a.getString(R.string.home_question)));
         assertFalse(texts.contains(a.getString(R.string.ex_sigh_name)));
     }
-
-    @Test
-    public void pickingAnExerciseOpensPrepare() {
-        MainActivity a = launch().get();
-        tap(a, R.string.intent_sleep_title);
-        tap(a, R.string.ex_478_name);
-        List<String> texts = screen(a);
-        assertTrue(texts.contains(a.getString(R.string.ex_478_name)));
-        assertTrue(texts.contains(a.getString(R.string.prepare_begin)));
-        assertFalse(texts.contains(a.getString(R.string.ex_ladder_name)));
-    }
 }

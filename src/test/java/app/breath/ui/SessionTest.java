@@ -103,7 +103,7 @@ public class SessionTest {
         return all.subList(spokenBefore, all.size());
     }
 
-    private static boolean windowKeepsScreenOn(MainActivity a) {
+    static boolean windowKeepsScreenOn(MainActivity a) {
         return (a.getWindow().getDecorView().getViewRootImpl().getWindowFlags() & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
@@ -162,14 +162,5 @@ public class SessionTest {
         drainSpeech();
         assertTrue(screen(a).contains(a.getString(R.string.close_stopped)));
         assertTrue(shadowOf(SpeechManager.tts).isStopped());
-    }
-
-    @Test
-    public void backStopsTheSessionAndReleasesTheScreen() throws Exception {
-        MainActivity a = begin(R.string.intent_settle_title, R.string.ex_extended_name);
-        assertTrue(windowKeepsScreenOn(a));
-        back(a);
-        assertTrue(screen(a).contains(a.getString(R.string.close_stopped)));
-        assertFalse(windowKeepsScreenOn(a));
     }
 }
