@@ -45,8 +45,6 @@ public final class SpeechManager {
     public static volatile android.content.res.Resources resources;
     public static final MutableState state = StateFlows.create(IdleState.INSTANCE);
     public static final MutableState stateRef = state;
-    /** Line waiting to be spoken, cleared when the engine is released. */
-    public static volatile Object pending;
 
     /**
      * Clears the localized resources and publishes the unavailable state.

@@ -212,7 +212,7 @@ public final class MainActivity extends m_2 {
             // captured above.
             SpeechManager.tts = null;
             SpeechManager.ready = false;
-            SpeechManager.pending = null;
+            SpeechManager.resources = null;
             SpeechManager.state.i(null, SpeechState.IDLE);
             if (textToSpeech != null) {
                 speechManager.runTask(new StopTask(textToSpeech, 0));
