@@ -4,7 +4,7 @@ package s1;
 public final class i_2 extends k_2 {
     public final String a;
     public final d0_2 b;
-    /** The listener: an app.breath.ui.PrivacyLinkOpener or a z3.c_2 taking the annotation. */
+    /** The listener: a z3.c_2 taking the annotation. */
     public final Object c;
 
     public i_2(String url, d0_2 styles, Object listener) {
@@ -15,9 +15,7 @@ public final class i_2 extends k_2 {
 
     @Override
     public void click() {
-        if (c instanceof app.breath.ui.PrivacyLinkOpener) {
-            ((app.breath.ui.PrivacyLinkOpener) c).openPrivacyPolicy(this);
-        } else if (c instanceof z3.c_2) {
+        if (c instanceof z3.c_2) {
             ((z3.c_2) c).g(this);
         }
     }

@@ -6,11 +6,18 @@ import android.net.Uri;
 
 import m.c1_2;
 
-public final class PrivacyLinkOpener {
+public final class PrivacyLinkOpener implements z3.c_2 {
     public final Context context;
 
     public PrivacyLinkOpener(Context context_) {
         this.context = context_;
+    }
+
+    /** The link's listener call: opens the policy for the tapped annotation. */
+    @Override
+    public final Object g(Object annotation) {
+        openPrivacyPolicy((s1.k_2) annotation);
+        return n3.m_2.a;
     }
 
     /**
