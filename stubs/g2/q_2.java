@@ -16,6 +16,15 @@ public final class q_2 {
     /** The popup's compose view. */
     public final n_2 j;
     private k1.e0_2 host;
+    /** Back presses while shown, from the activity's dispatcher (the last shown gets them first). */
+    private final b.v_2 back = new b.v_2(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (properties.dismissOnBackPress) {
+                requestDismiss();
+            }
+        }
+    };
 
     public q_2(z3.a_2 onDismissRequest, o_2 properties, View composeView, d2.j_2 layoutDirection, d2.b_2 density, UUID id) {
         this.onDismissRequest = onDismissRequest;
@@ -34,14 +43,18 @@ public final class q_2 {
             host.children.add(j.node);
             j.node.parent = host;
             composeView.invalidate();
+            if (composeView.getContext() instanceof b.h0_2) {
+                ((b.h0_2) composeView.getContext()).a().addCallback(back);
+            }
         }
         j.attach();
     }
 
-    /** dismiss: disposes the content and takes the node out of the host's tree. */
+    /** dismiss: disposes the content, takes the node out of the host's tree and stops taking back presses. */
     public void dismiss() {
         j.dispose();
         if (host != null) {
+            back.remove();
             host.children.remove(j.node);
             j.node.parent = null;
             host = null;

@@ -18,7 +18,7 @@ public final class c0_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, icon, title, text, containerColor, iconContentColor,
      * titleContentColor, textContentColor, tonalElevation, properties): a node in the tree holding icon, title, text and
-     * confirm button in that order.
+     * confirm button in that order. While it shows, back presses go to onDismissRequest (the default properties allow it).
      */
     public static void a(z3.a_2 onDismissRequest, Object confirmButton, ui.Modifier modifier, Object icon, Object title,
             Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
@@ -33,6 +33,7 @@ public final class c0_2 {
         n0_2.startNode(composer, mod);
         provide(content, composer, new Object[] {icon, title, text, confirmButton}, null);
         composer.endNode();
+        app.exercise.UiHelpers.backHandler(true, onDismissRequest, z.n_2.of(composer), 0, 0);
         composer.endReplaceGroup();
     }
 

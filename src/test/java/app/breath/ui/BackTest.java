@@ -59,8 +59,16 @@ public class BackTest {
     }
 
     @Test
-    public void backOnHomeLeavesTheApp() {
+    public void backClosesSettingsAndAboutThenLeavesTheAppFromHome() {
         MainActivity a = start();
+        for (int[] dialog : new int[][] {{R.string.settings_link, R.string.settings_language_explain}, {R.string.about_link, R.string.about_developed}}) {
+            tap(a, dialog[0]);
+            assertTrue(shows(a, dialog[1]));
+            back(a);
+            assertFalse(shows(a, dialog[1]));
+            assertTrue(shows(a, R.string.home_question));
+            assertFalse(a.isFinishing());
+        }
         back(a);
         assertTrue(a.isFinishing());
     }
