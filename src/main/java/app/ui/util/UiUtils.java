@@ -299,7 +299,8 @@ public abstract class UiUtils {
 
     /**
      * Room under the cue chips for the voice state: with voice cues on and no voice ready yet, a
-     * thin progress line in the accent colour.
+     * thin progress line in the accent colour; with no voice available, a line that opens the
+     * speech settings when tapped.
      */
     public static final void showVoiceStatus(Object status, boolean voiceOn, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
@@ -311,7 +312,23 @@ public abstract class UiUtils {
             if (voiceOn && !(status instanceof app.speech.ReadyState)) {
                 long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
                 ChipComponents.Spacer(10, composer, 6);
-                ChipComponents.SegmentedProgress(1, status instanceof app.speech.UnavailableState ? 0 : 1, accent, null, composer, 0);
+                if (status instanceof app.speech.UnavailableState) {
+                    composer.Q(-205466318);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    boolean contextChanged = composer.h(context);
+                    Object cachedLauncher = composer.H();
+                    if (contextChanged || cachedLauncher == z.k_2.a) {
+                        cachedLauncher = new app.breath.ui.SettingsLauncher(context, 1);
+                        composer.Z(cachedLauncher);
+                    }
+                    w.n0_2.b(c1_2.K(R.string.voice_unavailable, composer), androidx.compose.foundation.a_2.c(l0.i_2.a, (z3.a_2) cachedLauncher, 7),
+                            accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((w.o0_2) composer.k(w.p0_2.a)).l, composer, 0, 0, 65528);
+                    composer.q(false);
+                } else {
+                    composer.Q(-205461077);
+                    ChipComponents.SegmentedProgress(1, 1, accent, null, composer, 0);
+                    composer.q(false);
+                }
             }
             composer.q(false);
         }

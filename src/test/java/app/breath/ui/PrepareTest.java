@@ -5,7 +5,14 @@ import static at.privadex.windhauch.MainActivityTest.launch;
 import static at.privadex.windhauch.MainActivityTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.speech.tts.TextToSpeech;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +31,7 @@ import app.settings.Guidance;
 import app.settings.Practice;
 import app.settings.Settings;
 import app.settings.SettingsStore;
+import app.speech.SpeechManager;
 import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.R;
 
@@ -123,6 +131,29 @@ public class PrepareTest {
             tap(a, c[0]);
             assertEquals(a.getString(c[0]), a.getString(c[1]), selectedGuidance(a));
         }
+    }
+
+    /** With voice on and no language the engine can speak, the voice line starts the first speech-settings screen that resolves. */
+    @Test
+    public void voiceLineWithoutALanguageStartsTheFirstSpeechSettingsThatResolve() throws Exception {
+        prefs().edit().putBoolean("voice", true).commit();
+        MainActivity a = open(R.string.ex_box_name);
+        shadowOf(SpeechManager.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        SpeechManager.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        settle();
+        shadowOf(a.getApplication()).checkActivities(true);
+        tap(a, R.string.voice_unavailable);
+        assertNull(SettingsTest.nextStarted());
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.android.settings";
+        info.activityInfo.name = "TtsSettings";
+        for (String action : new String[] {"com.android.settings.TTS_SETTINGS", "android.settings.ACCESSIBILITY_SETTINGS"}) {
+            shadowOf(a.getPackageManager()).addResolveInfoForIntent(new Intent(action), info);
+        }
+        tap(a, R.string.voice_unavailable);
+        assertEquals("com.android.settings.TTS_SETTINGS", SettingsTest.nextStarted().getAction());
+        assertNull(SettingsTest.nextStarted());
     }
 
     @Test

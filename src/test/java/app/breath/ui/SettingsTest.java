@@ -8,14 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
 import java.util.Map;
 
@@ -143,24 +140,5 @@ public class SettingsTest {
         assertEquals("https://vendor.example/datenschutz-apps.html", view.getDataString());
         tap(activity, R.string.safety_accept);
         assertTrue(shows(activity, R.string.home_question));
-    }
-
-    /** The speech-settings launcher (no screen offers it) starts the first of its screens that can start. */
-    @Test
-    public void speechSettingsLauncherStartsFirstScreenThatResolves() {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        shadowOf(activity.getApplication()).checkActivities(true);
-        new SettingsLauncher(activity, 1).run();
-        assertNull(nextStarted());
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "com.android.settings";
-        info.activityInfo.name = "TtsSettings";
-        for (String action : new String[] {"com.android.settings.TTS_SETTINGS", "android.settings.ACCESSIBILITY_SETTINGS"}) {
-            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(action), info);
-        }
-        new SettingsLauncher(activity, 1).run();
-        assertEquals("com.android.settings.TTS_SETTINGS", nextStarted().getAction());
-        assertNull(nextStarted());
     }
 }
