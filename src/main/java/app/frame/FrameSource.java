@@ -9,6 +9,13 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
  * The frame pump shared by every FrameAwaiter on one choreographer: callbacks wait in pending, and
@@ -31,6 +38,9 @@ public final class FrameSource {
     public final Runnable ticks = this::tick;
     public final List<Runnable> afterFrame = new ArrayList<>();
     private final Handler handler;
+    /** The owner whose pumps a PumpJob runs, and the tick job posted last. */
+    private final PumpHost host = new PumpHost(this);
+    private Job tick;
 
     public FrameSource(Choreographer choreographer, Looper looper) {
         this.choreographer = choreographer;
@@ -56,10 +66,13 @@ public final class FrameSource {
         return main;
     }
 
-    /** Posts one tick, however many writes come before it runs. */
-    public void postTick() {
-        handler.removeCallbacks(ticks);
-        handler.post(ticks);
+    /** Posts one tick (a PumpJob of mode 1 on the main dispatcher), however many writes come before it runs. */
+    public synchronized void postTick() {
+        if (tick != null) {
+            tick.cancel((CancellationException) null);
+        }
+        tick = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PumpJob(host, 1).invokeSuspend(continuation));
     }
 
     private void tick() {
