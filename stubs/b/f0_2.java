@@ -44,15 +44,6 @@ public final class f0_2 {
         callback.cancellables.add(() -> lifecycle.removeObserver(observer));
     }
 
-    public final boolean hasEnabledCallbacks() {
-        for (v_2 callback : callbacks) {
-            if (callback.enabled) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The last added enabled callback handles the press; without one the fallback runs. */
     public final void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

@@ -33,11 +33,6 @@ public class m_2 extends Activity implements h0_2, androidx.lifecycle.q0_2, a3.g
     }
 
     @Override
-    public p0_2 getViewModelStore() {
-        return viewModelStore;
-    }
-
-    @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();
     }

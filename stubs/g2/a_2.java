@@ -3,11 +3,9 @@ package g2;
 
 public final class a_2 implements z3.c_2 {
     public final q_2 popup;
-    public final int kind;
 
     public a_2(q_2 popup, int kind) {
         this.popup = popup;
-        this.kind = kind;
     }
 
     @Override

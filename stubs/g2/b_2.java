@@ -6,14 +6,12 @@ public final class b_2 implements z3.a_2 {
     public final z3.a_2 onDismissRequest;
     public final o_2 properties;
     public final d2.j_2 layoutDirection;
-    public final int kind;
 
     public b_2(q_2 popup, z3.a_2 onDismissRequest, o_2 properties, d2.j_2 layoutDirection, int kind) {
         this.popup = popup;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
-        this.kind = kind;
     }
 
     @Override

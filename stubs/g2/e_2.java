@@ -2,11 +2,9 @@
 package g2;
 
 public final class e_2 implements z3.e_2 {
-    public final int kind;
     public final z.s0_2 content;
 
     public e_2(int kind, z.s0_2 content) {
-        this.kind = kind;
         this.content = content;
     }
 

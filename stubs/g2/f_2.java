@@ -6,10 +6,8 @@ import java.util.UUID;
 public final class f_2 implements z3.a_2 {
     public static final f_2 f = new f_2(0);
 
-    public final int kind;
 
     public f_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -28,7 +28,6 @@ public final class n_2 extends View {
 
     public n_2(Context context) {
         super(context);
-        node.measurePolicy = h_2.a;
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -10,9 +10,6 @@ public final class q_2 {
     public z3.a_2 onDismissRequest;
     public o_2 properties;
     public final View composeView;
-    public d2.j_2 layoutDirection;
-    public final d2.b_2 density;
-    public final UUID id;
     /** The popup's compose view. */
     public final n_2 j;
     private k1.e0_2 host;
@@ -30,9 +27,6 @@ public final class q_2 {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.composeView = composeView;
-        this.layoutDirection = layoutDirection;
-        this.density = density;
-        this.id = id;
         this.j = new n_2(composeView.getContext());
     }
 
@@ -66,7 +60,6 @@ public final class q_2 {
     public void update(z3.a_2 onDismissRequest, o_2 properties, d2.j_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
-        this.layoutDirection = layoutDirection;
     }
 
     /** A dismiss request (back press or a touch outside, as the properties allow). */

@@ -1,11 +1,10 @@
-// Stands in for Compose UI's LayoutNode: a plain tree node with measure policy, modifier and children.
+// Stands in for Compose UI's LayoutNode: a plain tree node with modifier and children.
 package k1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class e0_2 {
-    public Object measurePolicy;
     public l0.l_2 modifier = l0.i_2.a;
     public final ArrayList<e0_2> children = new ArrayList<>();
     public e0_2 parent;

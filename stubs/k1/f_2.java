@@ -2,7 +2,7 @@
 package k1;
 
 public class f_2 implements z3.e_2 {
-    /** 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash (locals and key hash are not kept). */
+    /** 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash (only the modifier is kept). */
     public final int kind;
 
     public f_2(int kind) {
@@ -15,9 +15,6 @@ public class f_2 implements z3.e_2 {
         switch (kind) {
             case 0:
                 node.modifier = value == null ? l0.i_2.a : (l0.l_2) value;
-                break;
-            case 2:
-                node.measurePolicy = value;
                 break;
             default:
                 break;

@@ -3,13 +3,11 @@ package s1;
 
 public final class i_2 extends k_2 {
     public final String a;
-    public final d0_2 b;
     /** The listener: a z3.c_2 taking the annotation. */
     public final Object c;
 
     public i_2(String url, d0_2 styles, Object listener) {
         this.a = url;
-        this.b = styles;
         this.c = listener;
     }
 

@@ -2,5 +2,4 @@
 package androidx.lifecycle;
 
 public interface q0_2 {
-    p0_2 getViewModelStore();
 }
