@@ -85,9 +85,11 @@ public class MainActivityTest {
         prefsContext().getSharedPreferences("windhauch_prefs", 0).edit().putString("language", "de").commit();
         ActivityController<MainActivity> controller = launch();
         assertEquals("de", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        SpeechManager.resources = controller.get().getResources();
         controller.get().finish();
         controller.pause().stop().destroy();
         assertNull(SpeechManager.tts);
         assertFalse(SpeechManager.ready);
+        assertNull(SpeechManager.resources);
     }
 }
