@@ -222,9 +222,11 @@ public final class FeedbackPlayer {
             var t = (AudioTrack) element;
             Object stopped;
             try {
-                // Any state other than playing counts as finished, and a failed query is treated
-                // the same way.
-                stopped = t.getPlayState() != AudioTrack.PLAYSTATE_PLAYING;
+                // Any state other than playing counts as finished, and so does a head at the end of
+                // the clip (a static track stays playing after its last frame). A failed query is
+                // treated the same way.
+                stopped = t.getPlayState() != AudioTrack.PLAYSTATE_PLAYING
+                        || t.getPlaybackHeadPosition() >= t.getBufferSizeInFrames();
             } catch (Throwable e) {
                 stopped = ResultUtils.createFailure(e);
             }

@@ -46,6 +46,28 @@ public class FeedbackPlayerTest {
     }
 
     @Test
+    public void aPlayingTrackIsReleasedOnceItsHeadReachesTheEndOfItsClip() {
+        FeedbackPlayer player = new FeedbackPlayer(RuntimeEnvironment.getApplication());
+        AudioTrack done = playingTrack(2048);
+        AudioTrack halfway = playingTrack(1024);
+        player.activeTracks.add(done);
+        player.activeTracks.add(halfway);
+        player.releaseFinishedTracks();
+        assertEquals(java.util.List.of(halfway), player.activeTracks);
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, done.getState());
+    }
+
+    private static AudioTrack playingTrack(int framesPlayed) {
+        AudioTrack track = new AudioTrack.Builder()
+                .setAudioFormat(new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                        .setSampleRate(44100).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build())
+                .setBufferSizeInBytes(4096).build();
+        track.play();
+        track.write(new byte[framesPlayed * 2], 0, framesPlayed * 2);
+        return track;
+    }
+
+    @Test
     public void tonesFadeAndStayWithinTheirPeak() {
         short[] in = FeedbackPlayer.synthesizeTone(AnimationPhase.IN);
         assertEquals(19845, in.length);

@@ -41,7 +41,7 @@ class FrameAwaiter private constructor(
                         }
                     }
                     // On cancellation the callback is removed from the shared list.
-                    cont.invokeOnCancellation { shared.pending.remove(callback) }
+                    cont.invokeOnCancellation { synchronized(shared.lock) { shared.pending.remove(callback) } }
                 } else {
                     // Anderer Choreographer: direkt postieren.
                     choreographer.postFrameCallback(callback)
@@ -56,7 +56,7 @@ class FrameAwaiter private constructor(
             if (!ready) {
                 suspendCancellableCoroutine<Unit> { cont ->
                     synchronized(queue.a) { queue.b.add(cont) }
-                    cont.invokeOnCancellation { queue.b.remove(cont) }
+                    cont.invokeOnCancellation { synchronized(queue.a) { queue.b.remove(cont) } }
                 }
             }
             // This runs only after any wait has resumed, so onFrame always gets a frame time from

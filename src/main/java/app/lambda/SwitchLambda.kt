@@ -214,7 +214,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                 }
                 val second = updated.n()
                 for (i in 0 until second.f) {
-                    (second.d[i] as e0_2).y.q.v
+                    (second.d[i] as e0_2).y.q.v.c = false
                 }
                 tracker.k().d0().e()
                 val measured = updated.n()

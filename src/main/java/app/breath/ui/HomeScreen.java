@@ -36,13 +36,13 @@ public final class HomeScreen implements z3.f_2 {
         p.u_2 scope = (p.u_2) scopeArg;
         z.n_2 composer = (z.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l0.c_2 centerHorizontally = l0.a_2.n;
+        l0.c_2 centerVertically = l0.a_2.n;
         a4.i_2.e(scope, "$this$ScreenColumn");
         // The body is skipped only when changed masked with 17 equals 16 and composer.y() holds.
         // For example, 16 can skip, 17 never does.
         if ((intValue & 17) != 16 || !composer.y()) {
             app.ui.chip.ChipComponents.Spacer(40, composer, 6);
-            p.m0_2 measurePolicy = p.k0_2.a(p.i_2.a, centerHorizontally, composer, 48);
+            p.m0_2 measurePolicy = p.k0_2.a(p.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.N;
             z.c1_2 localMap = composer.m();
             l0.i_2 modifierCompanion = l0.i_2.a;
@@ -164,7 +164,7 @@ public final class HomeScreen implements z3.f_2 {
 
             // This opens the link row. The composer.q(true) further down closes it, so both links
             // and the separator sit inside it.
-            p.m0_2 rowMeasurePolicy = p.k0_2.a(p.i_2.d, centerHorizontally, composer, rowChanged);
+            p.m0_2 rowMeasurePolicy = p.k0_2.a(p.i_2.d, centerVertically, composer, rowChanged);
 
             int rowKeyHash = composer.N;
 

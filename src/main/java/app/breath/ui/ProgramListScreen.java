@@ -40,9 +40,9 @@ public final class ProgramListScreen implements z3.f_2 {
         // For example, 16 or 18 can skip, while 17 always draws.
         if ((intValue & 17) != 16 || !composer.y()) {
             app.ui.chip.ChipComponents.Spacer(12, composer, 6);
-            l0.c_2 centerHorizontally = l0.a_2.n;
+            l0.c_2 centerVertically = l0.a_2.n;
 
-            p.m0_2 measurePolicy = p.k0_2.a(p.i_2.a, centerHorizontally, composer, 48);
+            p.m0_2 measurePolicy = p.k0_2.a(p.i_2.a, centerVertically, composer, 48);
 
             int compositeKeyHash = composer.N;
 

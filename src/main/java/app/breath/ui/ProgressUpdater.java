@@ -32,7 +32,7 @@ public final class ProgressUpdater implements z3.a_2 {
         long jElapsedMs = clock.elapsedMs();
         // finished becomes true once the elapsed time reaches totalMillis, including the case
         // where the two are equal.
-        boolean finished = clock.elapsedMs() >= this.session.totalMillis;
+        boolean finished = jElapsedMs >= this.session.totalMillis;
         UiHelpers.finishSession(this.progress, this.active, this.kind, jElapsedMs, finished);
         return Unit.INSTANCE;
     }
