@@ -35,10 +35,7 @@ public class FeedbackPlayerTest {
         player.play(AnimationPhase.IN, true, false);
         player.play(AnimationPhase.FINISH, false, true);
         assertEquals(java.util.Set.of(AnimationPhase.FINISH), player.waveformCache.keySet());
-        AudioTrack track = new AudioTrack.Builder()
-                .setAudioFormat(new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT)
-                        .setSampleRate(44100).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build())
-                .setBufferSizeInBytes(4096).build();
+        AudioTrack track = monoTrack();
         player.activeTracks.add(track);
         player.releaseFinishedTracks();
         assertTrue(player.activeTracks.isEmpty());
@@ -57,11 +54,16 @@ public class FeedbackPlayerTest {
         assertEquals(AudioTrack.STATE_UNINITIALIZED, done.getState());
     }
 
-    private static AudioTrack playingTrack(int framesPlayed) {
-        AudioTrack track = new AudioTrack.Builder()
+    /** A 16-bit mono stream track with room for 2048 frames. */
+    private static AudioTrack monoTrack() {
+        return new AudioTrack.Builder()
                 .setAudioFormat(new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT)
                         .setSampleRate(44100).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build())
                 .setBufferSizeInBytes(4096).build();
+    }
+
+    private static AudioTrack playingTrack(int framesPlayed) {
+        AudioTrack track = monoTrack();
         track.play();
         track.write(new byte[framesPlayed * 2], 0, framesPlayed * 2);
         return track;
