@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.R;
 
-/** Job 9: the About dialog opened from home. */
+/** The About dialog opened from home. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.R;
 
-/** Job 10: the system back key on each screen. */
+/** The system back key on each screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
     @Before

@@ -24,7 +24,7 @@ import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.MainActivityTest;
 import at.privadex.windhauch.R;
 
-/** Job 7: the close screen after a completed or stopped session, Again and Finish. */
+/** The close screen after a completed or stopped session, Again and Finish. */
 @RunWith(RobolectricTestRunner.class)
 public class CloseTest {
     private MainActivity activity;

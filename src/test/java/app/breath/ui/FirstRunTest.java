@@ -19,7 +19,7 @@ import app.settings.SettingsStore;
 import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.R;
 
-/** Job 2: first run, welcome then safety page, accepting opens home and is remembered. */
+/** First run, welcome then safety page, accepting opens home and is remembered. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     /** The page indicator's two dots, by size: the current one is larger. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.R;
 
-/** Job 4: an intention's exercise list. */
+/** An intention's exercise list. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentionTest {
     @Before

@@ -35,7 +35,7 @@ import app.speech.SpeechManager;
 import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.R;
 
-/** Job 5: the prepare screen, its remembered choices, the saved cues, and Begin. */
+/** The prepare screen, its remembered choices, the saved cues, and Begin. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepareTest {
     private ActivityController<MainActivity> controller;

@@ -41,7 +41,7 @@ import app.speech.SpeechManager;
 import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.R;
 
-/** Jobs 6, 11, 12: the session runs on the frame clock, cues each phase and ends early when stopped. */
+/** The session runs on the frame clock, cues each phase and ends early when stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     @Before

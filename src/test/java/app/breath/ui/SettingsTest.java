@@ -29,7 +29,7 @@ import at.privadex.windhauch.MainActivity;
 import at.privadex.windhauch.MainActivityTest;
 import at.privadex.windhauch.R;
 
-/** Job 8: the settings dialog opened from home. */
+/** The settings dialog opened from home. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     /** Launches with the welcome already accepted, so home shows. */

@@ -28,7 +28,7 @@ import app.settings.Settings;
 import app.settings.SettingsStore;
 import app.speech.SpeechManager;
 
-/** Job 1: start. Run alone, `startPrintsScreen` prints what the first screen shows. */
+/** Starting the app. Run alone, `startPrintsScreen` prints what the first screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Launches MainActivity as the launcher does and returns its controller once the looper is idle. */
