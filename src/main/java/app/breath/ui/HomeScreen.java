@@ -15,14 +15,14 @@ import z.s0_2;
  */
 public final class HomeScreen implements z3.f_2 {
     public final boolean enabled;
-    public final z3.c_2 onLanguageSelected;
+    public final z3.c_2 onIntentSelected;
     public final c2_2 sessionState;
     public final z3.a_2 onAbout;
     public final z3.a_2 onSettings;
 
-    public HomeScreen(boolean enabled, z3.c_2 onLanguageSelected, s0_2 sessionState, z3.a_2 onAbout, z3.a_2 onSettings) {
+    public HomeScreen(boolean enabled, z3.c_2 onIntentSelected, s0_2 sessionState, z3.a_2 onAbout, z3.a_2 onSettings) {
         this.enabled = enabled;
-        this.onLanguageSelected = onLanguageSelected;
+        this.onIntentSelected = onIntentSelected;
         this.sessionState = sessionState;
         this.onAbout = onAbout;
         this.onSettings = onSettings;
@@ -95,12 +95,12 @@ public final class HomeScreen implements z3.f_2 {
                 composer.Q(1305934291);
                 // The | evaluates both composer.f calls on every pass. With || the intent check
                 // would be skipped once the callback check returned true.
-                boolean invalid = composer.f(this.onLanguageSelected) | composer.f(intent);
+                boolean invalid = composer.f(this.onIntentSelected) | composer.f(intent);
                 Object cached = composer.H();
                 if (invalid || cached == z.k_2.a) {
-                    // The callback is rebuilt only when onLanguageSelected or the intent changed
+                    // The callback is rebuilt only when onIntentSelected or the intent changed
                     // or nothing is cached yet.
-                    cached = new app.breathing.ActionCallback(this.onLanguageSelected, 3, intent);
+                    cached = new app.breathing.ActionCallback(this.onIntentSelected, 3, intent);
                     composer.Z(cached);
                 }
                 z3.a_2 onClick = (z3.a_2) cached;
