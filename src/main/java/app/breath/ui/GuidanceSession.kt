@@ -3,7 +3,7 @@ package app.breath.ui
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameMillis
-import app.breath.Exercise as BreathSettings
+import app.breath.Exercise
 import app.breath.PhaseKind
 import app.breath.Schedule
 import feedback.AnimationPhase
@@ -23,16 +23,16 @@ import kotlinx.coroutines.delay
  * mit Rundenzahl und Gesamtdauer gemeldet.
  */
 class GuidanceSession(
-    private val pattern: Schedule,
+    private val schedule: Schedule,
     private val guidance: GuidanceLevel,
-    private val settings: BreathSettings,
+    private val exercise: Exercise,
     private val feedback: FeedbackPlayer,
     private val timer: MutableLongState,
-    private val inState: MutableState<Boolean>,
-    private val holdState: MutableState<Boolean>,
+    private val haptics: MutableState<Boolean>,
+    private val sound: MutableState<Boolean>,
     private val voiceState: MutableState<Boolean>,
     private val finishedState: MutableState<Boolean>,
-    private val signalState: MutableState<(Int, Long, Boolean) -> Unit>
+    private val onDone: MutableState<(Int, Long, Boolean) -> Unit>
 ) {
     /**
      * Runs until the schedule's total duration has elapsed, then reports completion once.
@@ -55,18 +55,18 @@ class GuidanceSession(
             val elapsed = now - startFrame
             timer.longValue = elapsed
 
-            val phaseIndex = pattern.phaseIndexAt(elapsed)
+            val phaseIndex = schedule.phaseIndexAt(elapsed)
             // Cues fire only when the phase index changes. A negative index triggers nothing and
             // leaves lastPhaseIndex unchanged.
             if (phaseIndex != lastPhaseIndex && phaseIndex >= 0) {
-                val current = pattern.phases[phaseIndex] as app.breath.Beat
+                val current = schedule.phases[phaseIndex] as app.breath.Beat
                 when (current.phase.kind) {
-                    PhaseKind.INHALE -> feedback.play(AnimationPhase.IN, inState.value, holdState.value)
-                    PhaseKind.TOP_UP -> feedback.play(AnimationPhase.TOP_UP, inState.value, holdState.value)
-                    PhaseKind.HOLD_FULL -> feedback.play(AnimationPhase.HOLD, inState.value, holdState.value)
-                    PhaseKind.EXHALE -> feedback.play(AnimationPhase.OUT, inState.value, holdState.value)
+                    PhaseKind.INHALE -> feedback.play(AnimationPhase.IN, haptics.value, sound.value)
+                    PhaseKind.TOP_UP -> feedback.play(AnimationPhase.TOP_UP, haptics.value, sound.value)
+                    PhaseKind.HOLD_FULL -> feedback.play(AnimationPhase.HOLD, haptics.value, sound.value)
+                    PhaseKind.EXHALE -> feedback.play(AnimationPhase.OUT, haptics.value, sound.value)
                     // A rest phase reuses the hold animation.
-                    PhaseKind.HOLD_EMPTY -> feedback.play(AnimationPhase.HOLD, inState.value, holdState.value)
+                    PhaseKind.HOLD_EMPTY -> feedback.play(AnimationPhase.HOLD, haptics.value, sound.value)
                     PhaseKind.FREE -> Unit
                 }
                 if (voiceState.value) {
@@ -90,7 +90,7 @@ class GuidanceSession(
                                 kind,
                                 guidance == GuidanceLevel.MINIMAL,
                                 if (guidance == GuidanceLevel.FULL && repetition < 2) hintRes else null,
-                                if (settings.countsExhales && kind == PhaseKind.EXHALE) repetition % 10 + 1 else null
+                                if (exercise.countsExhales && kind == PhaseKind.EXHALE) repetition % 10 + 1 else null
                             )
                         }
                     if (line != null) {
@@ -140,8 +140,8 @@ class GuidanceSession(
 
             // This check follows the phase cue, so the last phase's cue and the finish cue can
             // fire in the same frame.
-            if (elapsed >= pattern.totalMillis) {
-                feedback.play(AnimationPhase.FINISH, inState.value, holdState.value)
+            if (elapsed >= schedule.totalMillis) {
+                feedback.play(AnimationPhase.FINISH, haptics.value, sound.value)
                 if (voiceState.value) {
                     val tts = SpeechManager.tts
                     if (tts != null) {
@@ -158,12 +158,12 @@ class GuidanceSession(
             }
         }
 
-        // The flag keeps signalState from being called twice.
+        // The flag keeps onDone from being called twice.
         if (!finishedState.value) {
             finishedState.value = true
-            signalState.value(
-                pattern.phaseCount,
-                pattern.totalMillis,
+            onDone.value(
+                schedule.phaseCount,
+                schedule.totalMillis,
                 true
             )
         }
