@@ -25,22 +25,22 @@ public final class SettingsScreen implements z3.e_2 {
     public final long textColor;
     public final Context context;
     public final z3.a_2 onHome;
-    public final z3.a_2 onHome2;
-    public final boolean stopped;
-    public final long fg;
-    public final c2_2 state;
+    public final z3.a_2 onShowSafety;
+    public final boolean isDark;
+    public final long secondaryColor;
+    public final c2_2 settings;
     public final s0_2 forgetConfirmed;
 
-    public SettingsScreen(long textColor, Context context, z3.a_2 onHome, z3.a_2 onHome2, boolean stopped, long fg,
-            c2_2 state, s0_2 forgetConfirmed, int switching) {
+    public SettingsScreen(long textColor, Context context, z3.a_2 onHome, z3.a_2 onShowSafety, boolean isDark, long secondaryColor,
+            c2_2 settings, s0_2 forgetConfirmed, int switching) {
         this.switching = switching;
         this.textColor = textColor;
         this.context = context;
         this.onHome = onHome;
-        this.onHome2 = onHome2;
-        this.stopped = stopped;
-        this.fg = fg;
-        this.state = state;
+        this.onShowSafety = onShowSafety;
+        this.isDark = isDark;
+        this.secondaryColor = secondaryColor;
+        this.settings = settings;
         this.forgetConfirmed = forgetConfirmed;
     }
 
@@ -95,7 +95,7 @@ public final class SettingsScreen implements z3.e_2 {
                         // The language choices live in LanguageList, which gets the shared
                         // settings state and the context it needs to switch languages.
                         ChipComponents.ContentBox(null,
-                                h0.g_2.b(452284986, new PreparePage(textColor, fg, this.state, context), composer),
+                                h0.g_2.b(452284986, new PreparePage(textColor, secondaryColor, this.settings, context), composer),
                                 composer, 48);
                         ChipComponents.Spacer(26, composer, 6);
                         ChipComponents.Separator(null, 0.0F, composer, 0);
@@ -155,15 +155,15 @@ public final class SettingsScreen implements z3.e_2 {
                         n0_2.b(safetyExplain, null, w.c0_2.c(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 safetyExplainStyle, composer, 0, 0, 65530);
                         ChipComponents.Spacer(14, composer, 6);
-                        // The safety button uses onHome2, not onHome.
+                        // The safety button uses onShowSafety, not onHome.
                         ChipComponents.OutlinedButton(c1_2.K(R.string.settings_safety, composer), null, w.c0_2.c(composer).s,
-                                this.onHome2, composer, 0, 2);
+                                this.onShowSafety, composer, 0, 2);
                         ChipComponents.Spacer(26, composer, 6);
                         String closeLabel = c1_2.K(R.string.settings_close, composer);
                         long closeColor;
-                        // When stopped, the close button takes colour q rather than s, the one the
+                        // In dark mode the close button takes colour q rather than s, the one the
                         // explanation texts use.
-                        if (this.stopped) {
+                        if (this.isDark) {
                             composer.Q(460587310);
                             closeColor = w.c0_2.c(composer).q;
                             composer.q(false);
@@ -189,11 +189,11 @@ public final class SettingsScreen implements z3.e_2 {
                         long contentColor = ((w.r_2) composer.k(colorsLocal)).q;
                         s0_2 forgetConfirmed = this.forgetConfirmed;
                         // The inner SettingsScreen is built with switching 0, so it renders the
-                        // sections rather than wrapping again. textColor, fg, state and
+                        // sections rather than wrapping again. textColor, secondaryColor, settings and
                         // forgetConfirmed pass through unchanged.
                         w.k0_2.a(shape, containerColor, contentColor, 0,
-                                h0.g_2.b(-505982062, new SettingsScreen(this.textColor, context, onHome, this.onHome2,
-                                        this.stopped, fg, this.state, forgetConfirmed, 0), composer),
+                                h0.g_2.b(-505982062, new SettingsScreen(this.textColor, context, onHome, this.onShowSafety,
+                                        this.isDark, secondaryColor, this.settings, forgetConfirmed, 0), composer),
                                 composer, 12607488, 97);
                     }
                     return unit;
