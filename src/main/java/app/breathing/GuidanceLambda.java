@@ -49,7 +49,7 @@ public final class GuidanceLambda implements z3.e_2 {
                 z3.a_2 onConfirm = (z3.a_2) second;
                 z.n_2 composer = (z.n_2) p0;
                 ((Integer) p1).getClass();
-                LanguageSettings.showSafetyDialog(onClose, onConfirm, composer, z.d_2.N(55));
+                LanguageSettings.showSettingsDialog(onClose, onConfirm, composer, z.d_2.N(55));
                 break;
             }
         }

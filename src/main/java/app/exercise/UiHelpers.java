@@ -2120,7 +2120,7 @@ public abstract class UiHelpers {
                 }
                 z3.a_2 acceptConfirm = (z3.a_2) cachedAccept;
                 composer.q(false);
-                LanguageSettings.showSafetyDialog(dismissConfirm, acceptConfirm, composer, 54);
+                LanguageSettings.showSettingsDialog(dismissConfirm, acceptConfirm, composer, 54);
             }
         }
         g1_2 scope = composer.s();

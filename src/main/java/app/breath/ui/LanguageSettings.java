@@ -31,7 +31,7 @@ public abstract class LanguageSettings {
         languageOptions = o3.k_2.Z(systemOption, translatedOptions);
     }
 
-    public static final void showSafetyDialog(z3.a_2 onDismiss, z3.a_2 onShowSafety, z.n_2 composer, int changed) {
+    public static final void showSettingsDialog(z3.a_2 onDismiss, z3.a_2 onShowSafety, z.n_2 composer, int changed) {
         a4.i_2.e(onDismiss, "onDismiss");
         a4.i_2.e(onShowSafety, "onShowSafety");
         composer.S(1866509024);
@@ -53,10 +53,10 @@ public abstract class LanguageSettings {
                 cached = z.d_2.E(Boolean.FALSE, n0_2.i);
                 composer.Z(cached);
             }
-            s0_2 toggleState = (s0_2) cached;
+            s0_2 forgetConfirmed = (s0_2) cached;
             composer.q(false);
             app.exercise.UiHelpers.popup(onDismiss, null, h0.g_2.b(724257975, new SettingsScreen(accentColor, context, onDismiss, onShowSafety, isDark,
-                containerColor, settings, toggleState, 1), composer), composer, 390, 2);
+                containerColor, settings, forgetConfirmed, 1), composer), composer, 390, 2);
         }
         g1_2 restartScope;
         // The restart callback captures the same two lambdas and changed, so a rerun repeats this
