@@ -76,19 +76,19 @@ public final class PrepareScreen implements ScreenContent {
     public final float cycleLength;
     public final long contentColor;
     public final Context context;
-    public final MutableState cueState;
+    public final MutableState minutes;
     public final MutableState guidanceLevel;
     public final z3.e_2 onNext;
     public final Callback onBack;
-    public final Practice prepState;
-    public final State cueSettings;
-    public final State guidanceSettings;
+    public final Practice practice;
+    public final State settings;
+    public final State speechState;
 
     /**
-     * cueSettings and guidanceSettings arrive as MutableState but are kept as read-only State,
+     * settings and speechState arrive as MutableState but are kept as read-only State,
      * because this screen only reads them.
      */
-    public PrepareScreen(Exercise plan, long color, MutableState expanded, int cycles, float cycleLength, long contentColor, Context context, MutableState cueState, MutableState guidanceLevel, z3.e_2 onNext, Callback onBack, Practice prepState, MutableState cueSettings, MutableState guidanceSettings) {
+    public PrepareScreen(Exercise plan, long color, MutableState expanded, int cycles, float cycleLength, long contentColor, Context context, MutableState minutes, MutableState guidanceLevel, z3.e_2 onNext, Callback onBack, Practice practice, MutableState settings, MutableState speechState) {
         this.plan = plan;
         this.color = color;
         this.expanded = expanded;
@@ -96,13 +96,13 @@ public final class PrepareScreen implements ScreenContent {
         this.cycleLength = cycleLength;
         this.contentColor = contentColor;
         this.context = context;
-        this.cueState = cueState;
+        this.minutes = minutes;
         this.guidanceLevel = guidanceLevel;
         this.onNext = onNext;
         this.onBack = onBack;
-        this.prepState = prepState;
-        this.cueSettings = cueSettings;
-        this.guidanceSettings = guidanceSettings;
+        this.practice = practice;
+        this.settings = settings;
+        this.speechState = speechState;
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class PrepareScreen implements ScreenContent {
             String label;
             // Only a count of exactly 0 shows the first-time label. Any other count, negative
             // included, shows the "again" label.
-            if (this.prepState.count == 0) {
+            if (this.practice.count == 0) {
                 // Each branch has its own group. When count changes, one group replaces the other
                 // instead of its slots being read as the other branch's.
                 composer.startGroup(1364947222);
@@ -276,8 +276,8 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_how_long, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);
             final long j2 = this.contentColor;
-            final MutableState mutableState3 = this.cueState;
-            // The duration box writes its choice into cueState, and the start action below reads
+            final MutableState mutableState3 = this.minutes;
+            // The duration box writes its choice into minutes, and the start action below reads
             // that same state.
             ChipComponents.ContentBox(null, ComposableLambdas.composableLambda(-457653649, new PreparePage(exercise, j, j2, mutableState3), composer), composer, 48);
             ChipComponents.Spacer(9, composer, 6);
@@ -314,13 +314,13 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_cues, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);
             final Context context = this.context;
-            final State mutableState5 = this.cueSettings;
+            final State mutableState5 = this.settings;
             final long j5 = this.color;
             final long j6 = this.contentColor;
             ChipComponents.ContentBox(null, ComposableLambdas.composableLambda(606365815, new PreparePage(j5, j6, context, mutableState5), composer), composer, 48);
             // The voice status is read from both settings on each recomposition, so it follows
             // changes to the voice choice.
-            UiUtils.showVoiceStatus((SpeechState) this.guidanceSettings.getValue(), ((Settings) this.cueSettings.getValue()).voice, composer, 0);
+            UiUtils.showVoiceStatus((SpeechState) this.speechState.getValue(), ((Settings) this.settings.getValue()).voice, composer, 0);
             ChipComponents.Spacer(32, composer, 6);
             String stringRes4 = Utils.stringRes(R.string.prepare_begin, composer);
             composer.startGroup(-587543262);
