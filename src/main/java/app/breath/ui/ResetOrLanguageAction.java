@@ -43,7 +43,6 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                 {
                     z3.a_2 onDone = (z3.a_2) payload;
                     s0_2 confirmState = (s0_2) state;
-                    ArrayList languages = LanguageSettings.languageOptions;
                     // The first tap asks for confirmation, the second one clears the practice history
                     if ((Boolean) confirmState.getValue()) {
                         m4.b0_2 settingsFlow = SettingsStore.settings;
@@ -93,7 +92,6 @@ public final class ResetOrLanguageAction implements z3.a_2 {
             default:
                 {
                     LanguageOption option = (LanguageOption) payload;
-                    ArrayList languages = LanguageSettings.languageOptions;
                     String current = ((Settings) state.getValue()).language;
                     String tag = option.tag;
                     // Choosing the current language does nothing: there is no write and no

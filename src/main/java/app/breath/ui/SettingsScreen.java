@@ -103,7 +103,6 @@ public final class SettingsScreen implements z3.e_2 {
                         ChipComponents.UppercaseLabel(c1_2.K(R.string.settings_practice_label, composer), null, textColor,
                                 composer, 0, 2);
                         ChipComponents.Spacer(10, composer, 6);
-                        ArrayList languages = LanguageSettings.languageOptions;
                         s0_2 forgetConfirmed = this.forgetConfirmed;
                         // forgetConfirmed drives the explanation text, the button label and the
                         // colour together, so all three change on the first tap.
