@@ -46,7 +46,7 @@ import app.breath.ui.PayloadContent;
 import app.breath.ui.TextContent;
 import app.breath.ui.IconButtonContent;
 import app.breath.ui.LanguageSettings;
-import app.breath.ui.BreathingIndicator;
+import app.breath.ui.ExerciseListItemContent;
 import app.breath.ui.SplashLogo;
 import app.breath.ui.AboutContent;
 import app.breath.ui.ProgramListScreen;
@@ -1410,7 +1410,7 @@ public abstract class UiHelpers {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BreathingIndicator(exercise, doneCount, onClick, changed);
+            scope.d = new ExerciseListItemContent(exercise, doneCount, onClick, changed);
         }
     }
 

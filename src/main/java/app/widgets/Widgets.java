@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.breath.Exercise;
 import app.breath.Intent2;
-import app.breath.ui.LanguageRowContent;
+import app.breath.ui.IntentCardContent;
 import app.breath.ui.PayloadContent;
 import app.breath.ui.TextContent;
 import app.theme.AccentColors;
@@ -64,7 +64,7 @@ public abstract class Widgets {
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LanguageRowContent(intent, enabled, onClick, changed);
+            scope.d = new IntentCardContent(intent, enabled, onClick, changed);
         }
     }
 

@@ -5,17 +5,17 @@ import app.breath.Exercise;
 import app.exercise.UiHelpers;
 
 /**
- * Forwards one exercise, its index and its click handler to Widgets.breathingIndicator. The
+ * Forwards one exercise, its done count and its click handler to UiHelpers.exerciseListItem. The
  * incoming changed flags are replaced by z.d_2.N(1).
  */
-public final class BreathingIndicator implements z3.e_2 {
+public final class ExerciseListItemContent implements z3.e_2 {
     public final Exercise $ex;
-    public final int $index;
+    public final int $doneCount;
     public final z3.a_2 $onClick;
 
-    public BreathingIndicator(Exercise exercise, int index, z3.a_2 onClick, int changed) {
+    public ExerciseListItemContent(Exercise exercise, int doneCount, z3.a_2 onClick, int changed) {
         this.$ex = exercise;
-        this.$index = index;
+        this.$doneCount = doneCount;
         this.$onClick = onClick;
     }
 
@@ -24,7 +24,7 @@ public final class BreathingIndicator implements z3.e_2 {
         z.n_2 composer = (z.n_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = z.d_2.N(1);
-        UiHelpers.exerciseListItem($ex, $index, $onClick, composer, updatedChanged);
+        UiHelpers.exerciseListItem($ex, $doneCount, $onClick, composer, updatedChanged);
         return n3.m_2.a;
     }
 }

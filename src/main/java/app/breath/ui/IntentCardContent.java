@@ -3,14 +3,14 @@ package app.breath.ui;
 /**
  * Wraps one IntentCard so it can be passed around as composable content.
  */
-public final class LanguageRowContent implements z3.e_2 {
-    public final app.breath.Intent2 language;
-    public final boolean selected;
+public final class IntentCardContent implements z3.e_2 {
+    public final app.breath.Intent2 intent;
+    public final boolean enabled;
     public final z3.a_2 onClick;
 
-    public LanguageRowContent(app.breath.Intent2 language, boolean selected, z3.a_2 onClick, int flags) {
-        this.language = language;
-        this.selected = selected;
+    public IntentCardContent(app.breath.Intent2 intent, boolean enabled, z3.a_2 onClick, int changed) {
+        this.intent = intent;
+        this.enabled = enabled;
         this.onClick = onClick;
     }
 
@@ -23,7 +23,7 @@ public final class LanguageRowContent implements z3.e_2 {
         // changedArg must be an Integer, or the cast throws. Its value is not forwarded, and
         // z.d_2.N(1) is passed instead.
         int changed = z.d_2.N(1);
-        app.widgets.Widgets.IntentCard(this.language, this.selected, this.onClick, composer, changed);
+        app.widgets.Widgets.IntentCard(this.intent, this.enabled, this.onClick, composer, changed);
         return n3.m_2.a;
     }
 }
