@@ -11,22 +11,22 @@ import runtime.PhaseTimer;
  * time.
  */
 public final class ProgressResetter implements z3.a_2 {
-    public final int kind;
+    public final int cycleIndex;
     public final PhaseTimer clock;
-    public final MutableState progress;
-    public final MutableState active;
+    public final MutableState finished;
+    public final MutableState onDone;
 
-    public ProgressResetter(int kind, PhaseTimer elapsedMs, MutableState progress, MutableState active) {
-        this.kind = kind;
-        this.clock = elapsedMs;
-        this.progress = progress;
-        this.active = active;
+    public ProgressResetter(int cycleIndex, PhaseTimer clock, MutableState finished, MutableState onDone) {
+        this.cycleIndex = cycleIndex;
+        this.clock = clock;
+        this.finished = finished;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object run() {
         long jElapsedMs = this.clock.elapsedMs();
-        UiHelpers.finishSession(this.progress, this.active, this.kind, jElapsedMs, false);
+        UiHelpers.finishSession(this.finished, this.onDone, this.cycleIndex, jElapsedMs, false);
         return Unit.INSTANCE;
     }
 

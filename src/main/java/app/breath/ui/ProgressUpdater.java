@@ -12,28 +12,28 @@ import runtime.PhaseTimer;
  * reached.
  */
 public final class ProgressUpdater implements z3.a_2 {
-    public final int kind;
-    public final Schedule session;
+    public final int cycleIndex;
+    public final Schedule schedule;
     public final PhaseTimer clock;
-    public final MutableState progress;
-    public final MutableState active;
+    public final MutableState finished;
+    public final MutableState onDone;
 
-    public ProgressUpdater(int kind, Schedule exerciseState, PhaseTimer clock, MutableState progress, MutableState active) {
-        this.kind = kind;
-        this.session = exerciseState;
+    public ProgressUpdater(int cycleIndex, Schedule schedule, PhaseTimer clock, MutableState finished, MutableState onDone) {
+        this.cycleIndex = cycleIndex;
+        this.schedule = schedule;
         this.clock = clock;
-        this.progress = progress;
-        this.active = active;
+        this.finished = finished;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object run() {
         PhaseTimer clock = this.clock;
         long jElapsedMs = clock.elapsedMs();
-        // finished becomes true once the elapsed time reaches totalMillis, including the case
+        // completed becomes true once the elapsed time reaches totalMillis, including the case
         // where the two are equal.
-        boolean finished = jElapsedMs >= this.session.totalMillis;
-        UiHelpers.finishSession(this.progress, this.active, this.kind, jElapsedMs, finished);
+        boolean completed = jElapsedMs >= this.schedule.totalMillis;
+        UiHelpers.finishSession(this.finished, this.onDone, this.cycleIndex, jElapsedMs, completed);
         return Unit.INSTANCE;
     }
 
