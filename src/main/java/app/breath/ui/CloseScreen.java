@@ -23,16 +23,16 @@ import z.c2_2;
  * optional note on the next guidance level, then the two buttons.
  */
 public final class CloseScreen implements z3.f_2 {
-    public final c2_2 progress;
+    public final c2_2 pulse;
     public final CloseState result;
     public final long accentColor;
     public final long secondaryColor;
     public final z3.a_2 onAgain;
     public final z3.a_2 onFinish;
 
-    public CloseScreen(l.a0_2 progress, CloseState result, long accentColor, long secondaryColor, z3.a_2 onAgain,
+    public CloseScreen(l.a0_2 pulse, CloseState result, long accentColor, long secondaryColor, z3.a_2 onAgain,
             z3.a_2 onFinish) {
-        this.progress = progress;
+        this.pulse = pulse;
         this.result = result;
         this.accentColor = accentColor;
         this.secondaryColor = secondaryColor;
@@ -53,17 +53,17 @@ public final class CloseScreen implements z3.f_2 {
             l0.i_2 modifier = l0.i_2.a;
             l0.l_2 drawingModifier = androidx.compose.foundation.layout.b_2.j(modifier, 132);
             composer.Q(1380513744);
-            // Only progress, result and accentColor feed BreathDrawing, so their three checks
-            // alone decide whether a new BreathDrawing replaces the stored block.
-            c2_2 progress = this.progress;
-            boolean changedProgress = composer.f(progress);
+            // Only pulse, result and accentColor feed PulseDrawer, so their three checks
+            // alone decide whether a new PulseDrawer replaces the stored block.
+            c2_2 pulse = this.pulse;
+            boolean changedPulse = composer.f(pulse);
             CloseState result = this.result;
-            boolean changedResult = changedProgress | composer.h(result);
+            boolean changedResult = changedPulse | composer.h(result);
             long accentColor = this.accentColor;
             boolean changedColor = changedResult | composer.e(accentColor);
             Object drawBlock = composer.H();
             if (changedColor || drawBlock == z.k_2.a) {
-                drawBlock = new PulseDrawer((runtime.State) progress, result, accentColor);
+                drawBlock = new PulseDrawer((runtime.State) pulse, result, accentColor);
                 composer.Z(drawBlock);
             }
             z3.c_2 onDraw = (z3.c_2) drawBlock;
