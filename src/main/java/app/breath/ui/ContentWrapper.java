@@ -32,8 +32,8 @@ public final class ContentWrapper implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int keyHash = ComposerUtils.updateChangedFlags(1);
-        UiHelpers.sessionScreen(this.plan, this.phase, this.guidance, (z3.f_2) this.content, z.n_2.of(composer), keyHash);
+        int changed = ComposerUtils.updateChangedFlags(1);
+        UiHelpers.sessionScreen(this.plan, this.phase, this.guidance, (z3.f_2) this.content, z.n_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }
