@@ -21,7 +21,7 @@ public final class ContentWrapper implements ComposableFunction2 {
     /**
      * The last int is not stored.
      */
-    public ContentWrapper(Exercise plan, int phase, Guidance guidance, ScreenContent content, int i) {
+    public ContentWrapper(Exercise plan, int phase, Guidance guidance, ScreenContent content, int changed) {
         this.plan = plan;
         this.phase = phase;
         this.guidance = guidance;
