@@ -32,8 +32,8 @@ public final class q_2 {
 
     /** show: puts the popup's node last in the host's root, so it is drawn and searched after the screen. */
     public void show() {
-        if (host == null && composeView instanceof app.frame.g1_2) {
-            host = ((app.frame.g1_2) composeView).root();
+        if (host == null && composeView instanceof app.frame.ComposeView) {
+            host = ((app.frame.ComposeView) composeView).root();
             host.children.add(j.node);
             j.node.parent = host;
             composeView.invalidate();

@@ -39,7 +39,7 @@ import app.speech.StopTask;
 import java.util.HashMap;
 import java.util.Locale;
 
-import app.frame.g1_2;
+import app.frame.ComposeView;
 
 import m.c1_2;
 
@@ -171,11 +171,11 @@ public final class MainActivity extends m_2 {
 
         h0.b_2 content = MainContent.content;
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        g1_2 composeView;
-        // The content is reused only when the first child of the content frame is already a g1_2;
+        ComposeView composeView;
+        // The content is reused only when the first child of the content frame is already a ComposeView;
         // otherwise a new view is created.
-        if (existing instanceof g1_2) {
-            composeView = (g1_2) existing;
+        if (existing instanceof ComposeView) {
+            composeView = (ComposeView) existing;
         } else {
             composeView = null;
         }
@@ -183,7 +183,7 @@ public final class MainActivity extends m_2 {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            g1_2 newView = new g1_2(this);
+            ComposeView newView = new ComposeView(this);
             newView.setParentCompositionContext(null);
             newView.setContent(content);
             View rootView = getWindow().getDecorView();

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.frame.g1_2;
+import app.frame.ComposeView;
 import at.privadex.windhauch.MainActivity;
 
 /** Drives the screens as a user would: find a text (or an icon's description) and tap it. */
@@ -22,8 +22,8 @@ final class UiDriver {
         return RuntimeEnvironment.getApplication().getSharedPreferences("windhauch_prefs", 0);
     }
 
-    static g1_2 host(MainActivity activity) {
-        return (g1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    static ComposeView host(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Lets screen transitions finish (time-bounded: animations may run forever). */

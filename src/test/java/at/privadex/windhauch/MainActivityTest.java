@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.frame.g1_2;
+import app.frame.ComposeView;
 import app.settings.Practice;
 import app.settings.Settings;
 import app.settings.SettingsStore;
@@ -44,7 +44,7 @@ public class MainActivityTest {
 
     public static List<String> screen(MainActivity activity) {
         ShadowLooper.idleMainLooper();
-        g1_2 view = (g1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return view.root().texts();
     }
 

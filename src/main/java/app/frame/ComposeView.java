@@ -35,7 +35,7 @@ import kotlinx.coroutines.JobKt;
  * the Android composition locals (context, view, lifecycle owner, density, layout direction, back
  * dispatcher owner). Drawing the view draws the node tree; each applied frame redraws it.
  */
-public final class g1_2 extends ViewGroup {
+public final class ComposeView extends ViewGroup {
     private final k1.e0_2 root = new k1.e0_2();
     private final Runnable redraw = this::invalidate;
     private CompositionContext parent;
@@ -45,7 +45,7 @@ public final class g1_2 extends ViewGroup {
     private Job job;
     private FrameSource frames;
 
-    public g1_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
         androidx.lifecycle.s_2 owner = find(context, androidx.lifecycle.s_2.class);
