@@ -43,9 +43,9 @@ public final class ActionCallback extends Object implements z3.a_2 {
          case 0: {
             s0_2 shown = (s0_2) first;
             s0_2 screen = (s0_2) second;
-            // The dialog is hidden before the screen is set to dismissed.
+            // The dialog is hidden before the screen is set to the welcome page.
             shown.setValue(Boolean.FALSE);
-            screen.setValue(DismissedState.INSTANCE);
+            screen.setValue(WelcomeState.INSTANCE);
             return unit;
          }
          case 1: {
@@ -57,7 +57,7 @@ public final class ActionCallback extends Object implements z3.a_2 {
             SettingsStore.getPreferences(context).edit().putBoolean("acknowledged", true).apply();
             b0_2 settingsFlow = SettingsStore.settingsFlow;
             settingsFlow.i(null, Settings.copy$default((Settings) settingsFlow.getValue(), false, false, false, false, 0, null, 126));
-            screen.setValue(EmptyState.INSTANCE);
+            screen.setValue(HomeState.INSTANCE);
             return unit;
          }
          case 2: {

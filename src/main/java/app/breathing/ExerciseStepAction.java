@@ -20,11 +20,11 @@ public final class ExerciseStepAction extends Object implements z3.a_2 {
       // 1, 2, 4 and 5 write a Boolean, and steps 7 and 8 write an Integer.
       switch (step) {
          case 0: {
-            // back: a prepared exercise returns to its intention's pick screen, anything else to the empty screen
+            // back: a prepared exercise returns to its intention's pick screen, anything else to the home screen
             ScreenState value = (ScreenState) state.getValue();
-            // A PickState falls through to EmptyState as well.
+            // A PickState falls through to HomeState as well.
             boolean picking = value instanceof PickState;
-            Object next = EmptyState.INSTANCE;
+            Object next = HomeState.INSTANCE;
             if (!picking && value instanceof PrepareState) {
                Intent2 intention = ((PrepareState) value).intention;
                if (intention != null) {
@@ -41,7 +41,7 @@ public final class ExerciseStepAction extends Object implements z3.a_2 {
             state.setValue(Boolean.FALSE);
             break;
          case 3:
-            state.setValue(EmptyState.INSTANCE);
+            state.setValue(HomeState.INSTANCE);
             break;
          case 4:
             state.setValue(Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class ExerciseStepAction extends Object implements z3.a_2 {
             state.setValue(Boolean.TRUE);
             break;
          case 6:
-            state.setValue(EmptyState.INSTANCE);
+            state.setValue(HomeState.INSTANCE);
             break;
          case 7:
             state.setValue(0);

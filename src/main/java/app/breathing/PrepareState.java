@@ -11,7 +11,7 @@ public final class PrepareState implements ScreenState {
       
    /**
     * intention may be null. Going back from a prepare state with a null intention lands on
-    * EmptyState instead of a pick screen.
+    * HomeState instead of a pick screen.
     */
    public PrepareState(Intent2 intention, Exercise e) {
       super();

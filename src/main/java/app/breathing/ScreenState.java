@@ -1,7 +1,7 @@
 package app.breathing;
 
 /**
- * One screen of the app: DismissedState (welcome), EmptyState (home), PickState (intention),
+ * One screen of the app: WelcomeState, HomeState, PickState (intention),
  * PrepareState, RunState (session) and CloseState.
  */
 public interface ScreenState {

@@ -40,13 +40,13 @@ public final class StepContent implements z3.g_2 {
         int changed = ((Number) obj4).intValue();
         a4.i_2.e(animatedContentScope, "$this$AnimatedContent");
         a4.i_2.e(current, "current");
-        // Dismissed and empty states are matched by equality and the others by type. An unknown
+        // Welcome and home states are matched by equality and the others by type. An unknown
         // state throws at the end.
-        boolean dismissed = current.equals(DismissedState.INSTANCE);
+        boolean welcome = current.equals(WelcomeState.INSTANCE);
         Context context = this.context;
         n0_2 empty = z.k_2.a;
         s0_2 mutableState2 = this.screenState;
-        if (dismissed) {
+        if (welcome) {
             composer.Q(-431036895);
             composer.Q(-431035275);
             boolean zH = composer.h(context);
@@ -61,7 +61,7 @@ public final class StepContent implements z3.g_2 {
             composer.q(false);
             UiHelpers.onboardingScreen(onDismiss, composer, 0);
             composer.q(false);
-        } else if (current.equals(EmptyState.INSTANCE)) {
+        } else if (current.equals(HomeState.INSTANCE)) {
             composer.Q(-431029271);
             composer.Q(-431027858);
             Object objH2 = composer.H();

@@ -23,8 +23,8 @@ import app.breathing.CanvasRenderAction;
 import app.breathing.ExerciseCanvasDrawer;
 import app.breathing.ProgressDrawAction;
 import app.breathing.CloseState;
-import app.breathing.DismissedState;
-import app.breathing.EmptyState;
+import app.breathing.WelcomeState;
+import app.breathing.HomeState;
 import app.breathing.WizardLambda;
 import app.breathing.PickState;
 import app.breathing.PrepareState;
@@ -164,10 +164,10 @@ public abstract class UiHelpers {
      * state type needs its own branch.
      */
     public static final int phaseOrdinal(ScreenState screenState) {
-        if (a4.i_2.a(screenState, DismissedState.INSTANCE)) {
+        if (a4.i_2.a(screenState, WelcomeState.INSTANCE)) {
             return 0;
         }
-        if (a4.i_2.a(screenState, EmptyState.INSTANCE)) {
+        if (a4.i_2.a(screenState, HomeState.INSTANCE)) {
             return 1;
         }
         if (screenState instanceof PickState) {
@@ -2034,8 +2034,8 @@ public abstract class UiHelpers {
             boolean dark = c4.a_2.R(composer);
             composer.Q(-1175831667);
             Object cachedScreen = composer.H();
-            DismissedState prepare = DismissedState.INSTANCE;
-            EmptyState home = EmptyState.INSTANCE;
+            WelcomeState prepare = WelcomeState.INSTANCE;
+            HomeState home = HomeState.INSTANCE;
             n0_2 empty = z.k_2.a;
             // The start screen is chosen once from the onboarded setting and then kept; later
             // changes to that setting do not move the screen.
@@ -2078,7 +2078,7 @@ public abstract class UiHelpers {
             // palette accent for light or dark.
             long accent = intention != null ? AccentColors.accentFor(intention, dark) : dark ? Palette.accentDark : Palette.accent;
             z.d_2.a(AccentColors.LocalAccent.provides(new s0.t_2(accent)), h0.g_2.b(1294206171, new StepScaffold(context, screen, infoVisible, confirmVisible), composer), composer, 56);
-            // Back is only handled outside the dismissed, home and prepare states.
+            // Back is only handled outside the welcome, home and prepare states.
             boolean backEnabled = !(screen.getValue() instanceof RunState) && !a4.i_2.a(screen.getValue(), home)
                     && !a4.i_2.a(screen.getValue(), prepare);
             composer.Q(-1175662690);

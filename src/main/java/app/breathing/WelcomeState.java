@@ -1,10 +1,10 @@
 package app.breathing;
 
 /** The welcome and safety pages, shown until they are accepted. */
-public final class DismissedState implements ScreenState {
-    public static final DismissedState INSTANCE = new DismissedState();
+public final class WelcomeState implements ScreenState {
+    public static final WelcomeState INSTANCE = new WelcomeState();
 
-    private DismissedState() {
+    private WelcomeState() {
     }
 
     @Override
