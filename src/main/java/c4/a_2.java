@@ -1,4 +1,4 @@
-// The app's session Schedule builder t(...) and exercise mark j(...), beside small library helpers merged under the
+// The app's session Schedule builder buildSchedule(...) and exercise mark markIcon(...), beside small library helpers merged under the
 // same short name: coerceIn, precondition throws, sp, rememberSaveable, isSystemInDarkTheme, AnimatedContent, font files.
 package c4;
 
@@ -113,7 +113,7 @@ public final class a_2 {
      * The exercise's mark drawn in a Canvas with the given modifier. Defaults bits 8 and 16 take
      * stroke width 1.15 and scale 1.
      */
-    public static void j(Object icon, long color, l0.l_2 modifier, float strokeWidth, float scale, z.n_2 composer, int changed, int defaults) {
+    public static void markIcon(Object icon, long color, l0.l_2 modifier, float strokeWidth, float scale, z.n_2 composer, int changed, int defaults) {
         Composer c = composer;
         c.startReplaceGroup(-1929012466);
         float usedStroke = (defaults & 8) != 0 ? 1.15F : strokeWidth;
@@ -170,7 +170,7 @@ public final class a_2 {
      * ended to the phase's target, or by kind: in and top-up to full (an in followed by a top-up
      * to 0.8), out to empty, free breathing to half, holds stay where they are.
      */
-    public static Schedule t(Exercise exercise, int cycles) {
+    public static Schedule buildSchedule(Exercise exercise, int cycles) {
         ArrayList beats = new ArrayList();
         long time = 0L;
         float level = 0.0F;

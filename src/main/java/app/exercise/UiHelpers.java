@@ -1354,7 +1354,7 @@ public abstract class UiHelpers {
             }
             k1.f_2 setModifier = k1.g_2.c;
             z.d_2.K(rowModifier, composer, setModifier);
-            c4.a_2.j(exercise.mark, accent, androidx.compose.foundation.layout.b_2.j(base, 46), 0.0F, 0.0F, composer, 384, 24);
+            c4.a_2.markIcon(exercise.mark, accent, androidx.compose.foundation.layout.b_2.j(base, 46), 0.0F, 0.0F, composer, 384, 24);
             l0.l_2 textArea = androidx.compose.foundation.layout.b_2.h(p.n0_2.a(1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
             p.t_2 columnPolicy = p.r_2.a(new p.e_2(3), l0.a_2.p, composer, 6);
             int columnKey = composer.N;
@@ -1636,7 +1636,7 @@ public abstract class UiHelpers {
             Object cachedSchedule = composer.H();
             n0_2 empty = z.k_2.a;
             if (scheduleChanged || cachedSchedule == empty) {
-                cachedSchedule = c4.a_2.t(exercise, cycles);
+                cachedSchedule = c4.a_2.buildSchedule(exercise, cycles);
                 composer.Z(cachedSchedule);
             }
             Schedule schedule = (Schedule) cachedSchedule;

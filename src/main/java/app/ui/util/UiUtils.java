@@ -207,7 +207,7 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            c4.a_2.j(figure, color, modifier, strokeWidth, scale, composer, 0, defaults);
+            c4.a_2.markIcon(figure, color, modifier, strokeWidth, scale, composer, 0, defaults);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
