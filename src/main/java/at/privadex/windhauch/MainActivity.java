@@ -227,15 +227,15 @@ public final class MainActivity extends m_2 {
         // This runs before onCreate, so the saved language is read straight from the private
         // preferences file.
         SharedPreferences sharedPreferences = context.getSharedPreferences("windhauch_prefs", 0);
-        String string = sharedPreferences.getString("language", "");
-        String str = string != null ? string : "";
+        String saved = sharedPreferences.getString("language", "");
+        String language = saved != null ? saved : "";
         // An empty language keeps the system locale; otherwise both locale and layout direction
         // follow the saved tag.
-        if (str.length() != 0) {
-            Locale forLanguageTag = Locale.forLanguageTag(str);
+        if (language.length() != 0) {
+            Locale locale = Locale.forLanguageTag(language);
             Configuration configuration = new Configuration(context.getResources().getConfiguration());
-            configuration.setLocale(forLanguageTag);
-            configuration.setLayoutDirection(forLanguageTag);
+            configuration.setLocale(locale);
+            configuration.setLayoutDirection(locale);
             context = context.createConfigurationContext(configuration);
             i_2.d(context, "createConfigurationContext(...)");
         }
