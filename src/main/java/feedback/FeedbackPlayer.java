@@ -37,25 +37,25 @@ public final class FeedbackPlayer {
         // context.
         Context appContext = context.getApplicationContext();
 
-        Object Java__Vibrator;
+        Object vibratorResult;
         try {
             // From API 31 the vibrator is obtained through VibratorManager. Earlier levels request
             // Vibrator directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 VibratorManager vibratorManager = appContext.getSystemService(VibratorManager.class);
-                Java__Vibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
+                vibratorResult = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
             } else {
-                Java__Vibrator = appContext.getSystemService(Vibrator.class);
+                vibratorResult = appContext.getSystemService(Vibrator.class);
             }
         } catch (Throwable e) {
             // A failure is kept as a Failure value and treated below the same as having no
             // vibrator.
-            Java__Vibrator = ResultUtils.createFailure(e);
+            vibratorResult = ResultUtils.createFailure(e);
         }
 
         // Only keep the vibrator if it reports vibration hardware.
         {
-            Vibrator vibrator = (Vibrator) (Java__Vibrator instanceof Failure ? null : Java__Vibrator);
+            Vibrator vibrator = (Vibrator) (vibratorResult instanceof Failure ? null : vibratorResult);
             Object hasVibrator = Boolean.FALSE;
             if (vibrator != null) {
                 try {
@@ -125,9 +125,8 @@ public final class FeedbackPlayer {
             final var sample = (fundamental + octaveHarmonic) / 1.28;
             // The value is clamped to the short range before narrowing so the cast cannot wrap
             // around.
-            pcm[i] = (short) Short.valueOf((short) UiUtils.coerceInInt((int) (sample * envelope * attack * peakAmplitude * Short.MAX_VALUE),
-                    Short.valueOf(Short.MIN_VALUE),
-                    Short.valueOf(Short.MAX_VALUE)));
+            pcm[i] = (short) UiUtils.coerceInInt((int) (sample * envelope * attack * peakAmplitude * Short.MAX_VALUE),
+                    Short.MIN_VALUE, Short.MAX_VALUE);
         }
         return pcm;
     }
@@ -136,18 +135,15 @@ public final class FeedbackPlayer {
         // Without amplitude control, -1 (VibrationEffect.DEFAULT_AMPLITUDE) is used instead of the
         // requested amplitude.
         if (this.amplitudeControl) {
-            VibrationEffect effect = VibrationEffect.createOneShot(durationMs, amplitude);
-            return effect;
+            return VibrationEffect.createOneShot(durationMs, amplitude);
         } else {
-            VibrationEffect effect = VibrationEffect.createOneShot(durationMs, -1);
-            return effect;
+            return VibrationEffect.createOneShot(durationMs, VibrationEffect.DEFAULT_AMPLITUDE);
         }
     }
 
     public void play(AnimationPhase phase, boolean useHapticFeedback, boolean playAudioTone) {
         if (useHapticFeedback) {
-            var localVal = vibrator;
-            if (localVal != null) {
+            if (vibrator != null) {
                 try {
                     VibrationEffect hapticFeedbackEffect;
                     switch (phase) {
@@ -174,7 +170,7 @@ public final class FeedbackPlayer {
                         default -> throw new IllegalStateException();
                     }
                     // A haptic failure is dropped here so the tone below still plays.
-                    localVal.vibrate(hapticFeedbackEffect);
+                    vibrator.vibrate(hapticFeedbackEffect);
                 } catch (Throwable e) {
                     ResultUtils.createFailure(e);
                 }
@@ -188,7 +184,7 @@ public final class FeedbackPlayer {
                 releaseFinishedTracks();
                 // Each phase is synthesized once and then reused, so the cache holds at most five
                 // waveforms.
-                short[] pcm = (short[]) this.waveformCache.computeIfAbsent(phase, key -> synthesizeTone((AnimationPhase) key));
+                short[] pcm = this.waveformCache.computeIfAbsent(phase, key -> synthesizeTone(key));
                 // In MODE_STATIC the buffer must hold the whole clip (2 bytes per mono 16-bit
                 // sample) and the write must come before play. The 44100 Hz rate must match
                 // synthesizeTone.
@@ -205,11 +201,10 @@ public final class FeedbackPlayer {
                         .setBufferSizeInBytes(pcm.length * Short.BYTES)
                         .setTransferMode(AudioTrack.MODE_STATIC)
                         .build();
-                AudioTrack t = track;
-                t.write(pcm, 0, pcm.length);
-                t.play();
+                track.write(pcm, 0, pcm.length);
+                track.play();
                 // The track is kept so it can be released once it stops playing.
-                activeTracks.add(t);
+                activeTracks.add(track);
             } catch (Throwable e) {
                 ResultUtils.createFailure(e);
             }
