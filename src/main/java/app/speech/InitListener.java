@@ -5,7 +5,6 @@ public final class InitListener implements android.speech.tts.TextToSpeech.OnIni
     public final android.content.Context context;
 
     public InitListener(final android.content.Context context) {
-        final app.speech.SpeechManager base = app.speech.SpeechManager.instance;
         this.context = context;
     }
 

@@ -18,7 +18,6 @@ public final class SetupTask implements kotlin.jvm.functions.Function0<java.lang
 
     public SetupTask(final android.speech.tts.TextToSpeech tts, final android.content.Context context) {
         this.mode = 1;
-        final app.speech.SpeechManager base = app.speech.SpeechManager.instance;
         this.tts = tts;
         this.context = context;
     }
@@ -31,12 +30,10 @@ public final class SetupTask implements kotlin.jvm.functions.Function0<java.lang
         final android.speech.tts.TextToSpeech tts = this.tts;
         switch (mode) {
             case 0: {
-                final app.speech.SpeechManager base = app.speech.SpeechManager.instance;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 app.speech.SpeechManager.configureVoice(context, tts);
             } break;
             case 1: {
-                final app.speech.SpeechManager base = app.speech.SpeechManager.instance;
                 // Each setting is attempted separately, and a failure is swallowed. A rejected
                 // setting therefore never stops the voice setup that follows.
                 try {
