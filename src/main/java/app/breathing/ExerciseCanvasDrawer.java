@@ -47,7 +47,7 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
          float to = beat.to;
          p = (from == to)
                  ? to
-                 : from + (to - from) * (0.5f - 0.5f * (float) Math.cos(beat.progressAt(timeMillis) * 3.1415927f));
+                 : from + (to - from) * (0.5f - 0.5f * (float) Math.cos(beat.progressAt(timeMillis) * (float) Math.PI));
       } else {
          p = 0f;
       }
