@@ -10,8 +10,6 @@ import functions.ComposableFunction2;
 
 import content.ContentHolder;
 
-import lambdas.ComposableLambdaImpl;
-
 // Two composable lambda bodies sharing one class, selected by {@code arity}.
 public final class ComposableLambda implements ComposableFunction2 {
     /**
@@ -50,7 +48,6 @@ public final class ComposableLambda implements ComposableFunction2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl content = ComposableLambdas.ARITY_0_LAMBDA;
                     // The arity-1 body calls ContentHolder with the fixed flags 0x30.
                     ContentHolder.invoke(false, composer, 0x30);
                 }
