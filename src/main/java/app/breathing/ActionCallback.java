@@ -35,10 +35,7 @@ public final class ActionCallback extends Object implements z3.a_2 {
    
    @Override
    public final Object b() {
-      int kind = this.kind;
       Object unit = n3.m_2.a;
-      Object first = this.first;
-      Object second = this.second;
       switch (kind) {
          case 0: {
             s0_2 shown = (s0_2) first;
