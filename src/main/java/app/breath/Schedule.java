@@ -13,7 +13,7 @@ public final class Schedule {
     public final ArrayList phases;
     public final long totalMillis;
     /** Number of full breath rounds. */
-    public final int phaseCount;
+    public final int cycleCount;
 
     public Schedule(Exercise exercise, ArrayList phases) {
         Checks.requireParameter(exercise, "exercise");
@@ -21,7 +21,7 @@ public final class Schedule {
         Beat beat = (Beat) ListQueries.lastOrNull(phases);
         // Cycles are taken as numbered from 0, with the last beat in the highest cycle, so an
         // empty list gives 0.
-        this.phaseCount = (beat != null ? beat.cycleIndex : -1) + 1;
+        this.cycleCount = (beat != null ? beat.cycleIndex : -1) + 1;
         Beat beat2 = (Beat) ListQueries.lastOrNull(phases);
         // The last beat is taken to end latest. An empty list gives 0.
         this.totalMillis = beat2 != null ? beat2.endMs : 0L;

@@ -1949,7 +1949,7 @@ public abstract class UiHelpers {
             composer.Q(-379270225);
             // Phase dots and the exercise title only appear with FULL guidance.
             if (guidance == Guidance.FULL) {
-                ChipComponents.SegmentedProgress(schedule.phaseCount, currentIndex, accent, androidx.compose.foundation.layout.b_2.c(base, 1.0F), composer, 3072);
+                ChipComponents.SegmentedProgress(schedule.cycleCount, currentIndex, accent, androidx.compose.foundation.layout.b_2.c(base, 1.0F), composer, 3072);
                 ChipComponents.Spacer(14, composer, 6);
                 String description = c1_2.K(exercise.nameRes, composer);
                 s1.f0_2 descriptionStyle = ((o0_2) composer.k(typographyLocal)).o;

@@ -71,7 +71,7 @@ public class ExerciseLibraryTest {
         }
         Schedule s = new Schedule(box, beats);
         assertEquals(32000L, s.totalMillis);
-        assertEquals(2, s.phaseCount);
+        assertEquals(2, s.cycleCount);
         assertEquals(0, s.phaseIndexAt(-5));
         assertEquals(0, s.phaseIndexAt(3999));
         assertEquals(1, s.phaseIndexAt(4000));

@@ -162,7 +162,7 @@ class GuidanceSession(
         if (!finishedState.value) {
             finishedState.value = true
             signalState.value(
-                pattern.phaseCount,
+                pattern.cycleCount,
                 pattern.totalMillis,
                 true
             )
