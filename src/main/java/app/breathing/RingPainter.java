@@ -12,7 +12,7 @@ public final class RingPainter {
    public final long color;
    public final float alpha;
 
-   public final u0.d_2 drawArc;
+   public final u0.d_2 scope;
    public final float density;
    public final float scale;
 
@@ -20,9 +20,9 @@ public final class RingPainter {
     * density turns dp into pixels. scale affects only the two width getters, and alpha multiplies
     * every colour produced by alphaColor.
     */
-   public RingPainter(u0.d_2 drawArc, float density, long color, float scale, float alpha) {
-      a4.i_2.e(drawArc, "scope");
-      this.drawArc = drawArc;
+   public RingPainter(u0.d_2 scope, float density, long color, float scale, float alpha) {
+      a4.i_2.e(scope, "scope");
+      this.scope = scope;
       this.density = density;
       this.color = color;
       this.scale = scale;
@@ -49,14 +49,14 @@ public final class RingPainter {
       g0_2.r(matrix, density, density);
       path.l(matrix);
       if (filled) {
-         u0.d_2.M(painter.drawArc, path, painter.alphaColor(pathAlpha), null, 60);
+         u0.d_2.M(painter.scope, path, painter.alphaColor(pathAlpha), null, 60);
          return;
       }
-      u0.d_2.M(painter.drawArc, path, painter.alphaColor(pathAlpha), new u0.g_2(width, 0.0F, 1, 1, 18), 52);
+      u0.d_2.M(painter.scope, path, painter.alphaColor(pathAlpha), new u0.g_2(width, 0.0F, 1, 1, 18), 52);
    }
 
    // Arc of a circle centred at (50, 74).
-   public final void drawCircle(float radius, float startAngle, float sweepAngle, float strokeW, float alpha) {
+   public final void drawArc(float radius, float startAngle, float sweepAngle, float strokeW, float alpha) {
       long c = alphaColor(alpha);
       long topLeft = c1_2.e(
               (50.0f - radius) * density,
@@ -64,7 +64,7 @@ public final class RingPainter {
       long size = o0_2.c(
               radius * 2.0f * density,
               radius * 2.0f * density);
-      drawArc.V(
+      scope.V(
               c,
               startAngle,
               sweepAngle,
@@ -78,7 +78,7 @@ public final class RingPainter {
       long centre = c1_2.e(
               cx * density,
               cy * density);
-      u0.d_2.w(drawArc, c, radius * density, centre, null, 120);
+      u0.d_2.w(scope, c, radius * density, centre, null, 120);
    }
 
    public final void drawOutline(float cx, float cy, float radius, float strokeW, float alpha) {
@@ -87,14 +87,14 @@ public final class RingPainter {
               cx * density,
               cy * density);
       u0.g_2 style = new u0.g_2(strokeW, 0.0F, 1, 1, 18);
-      u0.d_2.w(drawArc, c, radius * density, centre, style, 104);
+      u0.d_2.w(scope, c, radius * density, centre, style, 104);
    }
 
    public final void drawLine(float x1, float y1, float x2, float y2, float strokeW, float alpha) {
       long c = alphaColor(alpha);
       long a = c1_2.e(x1 * density, y1 * density);
       long b = c1_2.e(x2 * density, y2 * density);
-      drawArc.O(
+      scope.O(
               c,
               a,
               b,
@@ -129,7 +129,7 @@ public final class RingPainter {
       float glyphWidth = density * 100.0F;
       float glyphHeight = density * 70.0F;
 
-      d1.c_2 c = drawArc.u();
+      d1.c_2 c = scope.u();
       long saved = c.k();
       c.j().l();
       try {
