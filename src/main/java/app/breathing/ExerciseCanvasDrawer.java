@@ -183,13 +183,13 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
             long dotFrom = ((r0.c_2) current.d).a;
             long dotTo = ((r0.c_2) current.e).a;
             float dotR = r0.f_2.c(guide.c()) * 0.035f;
-            float adotX = r0.c_2.d(dotFrom);
-            float pdelta = r0.c_2.d(dotTo) - r0.c_2.d(dotFrom);
-            float adotXX = adotX + pdelta * np;
-            float adotY = r0.c_2.e(dotFrom);
-            float tdeltaY = r0.c_2.e(dotTo) - r0.c_2.e(dotFrom);
-            float adotYY = adotY + tdeltaY * np;
-            u0.d_2.w(guide, color, dotR, c1_2.e(adotXX, adotYY), null, 120);
+            float dotStartX = r0.c_2.d(dotFrom);
+            float dotDeltaX = r0.c_2.d(dotTo) - r0.c_2.d(dotFrom);
+            float dotX = dotStartX + dotDeltaX * np;
+            float dotStartY = r0.c_2.e(dotFrom);
+            float dotDeltaY = r0.c_2.e(dotTo) - r0.c_2.e(dotFrom);
+            float dotY = dotStartY + dotDeltaY * np;
+            u0.d_2.w(guide, color, dotR, c1_2.e(dotX, dotY), null, 120);
             break;
          }
          case 2: {
