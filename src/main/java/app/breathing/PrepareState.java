@@ -13,11 +13,11 @@ public final class PrepareState implements ScreenState {
     * intention may be null. Going back from a prepare state with a null intention lands on
     * HomeState instead of a pick screen.
     */
-   public PrepareState(Intent2 intention, Exercise e) {
+   public PrepareState(Intent2 intention, Exercise exercise) {
       super();
-      a4.i_2.e(e, "exercise");
+      a4.i_2.e(exercise, "exercise");
       this.intention = intention;
-      this.exercise = e;
+      this.exercise = exercise;
    }
 
    public final boolean equals(Object o) {
