@@ -162,7 +162,7 @@ class GuidanceSession(
         if (!finishedState.value) {
             finishedState.value = true
             onDone.value(
-                schedule.phaseCount,
+                schedule.cycleCount,
                 schedule.totalMillis,
                 true
             )
