@@ -434,26 +434,26 @@ public abstract class UiHelpers {
         int maxWidthValue = maxWidthPlusOne & ~(maxWidthPlusOne >> 31);
         int maxHeightPlusOne = maxHeight + 1;
         int maxHeightValue = maxHeightPlusOne & ~(maxHeightPlusOne >> 31);
-        int focus = 0;
+        int widthTag = 0;
         if (widthBits != 13) {
             if (widthBits != 18) {
                 if (widthBits != 15) {
                     if (widthBits == 16) {
-                        focus = 2;
+                        widthTag = 2;
                     }
                 } else {
-                    focus = 1;
+                    widthTag = 1;
                 }
             } else {
-                focus = 3;
+                widthTag = 3;
             }
         }
         // heightOffset equals the width field size minus 13: tag 0 → 0, 1 → 2, 2 → 3, 3 → 5. So
         // minHeight starts at bit 15 + offset (2 + width bits) and maxHeight + 1 at bit 46 +
         // offset (33 + width bits). Example: 100×100 gives tag 0, minHeight at bit 15 and
         // maxHeight + 1 at bit 46.
-        int heightOffset = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
-        return (long) maxWidthValue << 33 | (focus | (long) minWidth << 2) | (long) minHeight << heightOffset + 15 | (long) maxHeightValue << heightOffset + 46;
+        int heightOffset = ((widthTag & 2) >> 1) * 3 + ((widthTag & 1) << 1);
+        return (long) maxWidthValue << 33 | (widthTag | (long) minWidth << 2) | (long) minHeight << heightOffset + 15 | (long) maxHeightValue << heightOffset + 46;
     }
 
     /**
@@ -2034,13 +2034,13 @@ public abstract class UiHelpers {
             boolean dark = c4.a_2.R(composer);
             composer.Q(-1175831667);
             Object cachedScreen = composer.H();
-            DismissedState prepare = DismissedState.INSTANCE;
+            DismissedState welcome = DismissedState.INSTANCE;
             EmptyState home = EmptyState.INSTANCE;
             n0_2 empty = z.k_2.a;
-            // The start screen is chosen once from the onboarded setting and then kept; later
+            // The start screen is chosen once from the acknowledged setting and then kept; later
             // changes to that setting do not move the screen.
             if (cachedScreen == empty) {
-                cachedScreen = z.d_2.E(((Settings) SettingsStore.settings.getValue()).acknowledged ? home : prepare, policy);
+                cachedScreen = z.d_2.E(((Settings) SettingsStore.settings.getValue()).acknowledged ? home : welcome, policy);
                 composer.Z(cachedScreen);
             }
             s0_2 screen = (s0_2) cachedScreen;
@@ -2078,9 +2078,9 @@ public abstract class UiHelpers {
             // palette accent for light or dark.
             long accent = intention != null ? AccentColors.accentFor(intention, dark) : dark ? Palette.accentDark : Palette.accent;
             z.d_2.a(AccentColors.LocalAccent.provides(new s0.t_2(accent)), h0.g_2.b(1294206171, new StepScaffold(context, screen, infoVisible, confirmVisible), composer), composer, 56);
-            // Back is only handled outside the dismissed, home and prepare states.
+            // Back is only handled outside the session, home and welcome states.
             boolean backEnabled = !(screen.getValue() instanceof RunState) && !a4.i_2.a(screen.getValue(), home)
-                    && !a4.i_2.a(screen.getValue(), prepare);
+                    && !a4.i_2.a(screen.getValue(), welcome);
             composer.Q(-1175662690);
             Object cachedBack = composer.H();
             if (cachedBack == empty) {
