@@ -228,7 +228,7 @@ public final class CycleFactory implements z3.c_2 {
         ScreenState initialState = (ScreenState) contentTransform.a();
         // Slide direction follows whether the screen order moves forward or back.
         int offset =
-            UiHelpers.phaseOrdinal(targetState) >= UiHelpers.phaseOrdinal(initialState) ? 42 : -42;
+            UiHelpers.screenOrdinal(targetState) >= UiHelpers.screenOrdinal(initialState) ? 42 : -42;
         return new c0_2(
             l0_2.a(l.d_2.j(260, 60, null, 4), 2).a(
                 new q0_2(

@@ -151,19 +151,19 @@ public abstract class UiHelpers {
 
     public abstract boolean isSupported(h2.g_2 future, h2.c_2 entry);
 
-    public abstract boolean matchesPair(h2.g_2 future, Object expected, Object update);
+    public abstract boolean casValue(h2.g_2 future, Object expected, Object update);
 
-    public abstract boolean matchesTriple(h2.g_2 future, h2.f_2 expected, h2.f_2 update);
+    public abstract boolean casWaiters(h2.g_2 future, h2.f_2 expected, h2.f_2 update);
 
-    public abstract void linkNodes(h2.f_2 node, h2.f_2 next);
+    public abstract void putNext(h2.f_2 node, h2.f_2 next);
 
-    public abstract void onThreadAssigned(h2.f_2 node, Thread thread);
+    public abstract void putThread(h2.f_2 node, Thread thread);
 
     /**
      * Fixed order of the screen states from 0 to 5; any other ScreenState throws c_2, so a new
      * state type needs its own branch.
      */
-    public static final int phaseOrdinal(ScreenState screenState) {
+    public static final int screenOrdinal(ScreenState screenState) {
         if (a4.i_2.a(screenState, DismissedState.INSTANCE)) {
             return 0;
         }
@@ -191,7 +191,7 @@ public abstract class UiHelpers {
      * largest size whose +1 still fits in n bits. Example: a side of 1000 allows up to 262142 on
      * the other side. Sizes of 262143 or more throw.
      */
-    public static final int boundedSizeMask(int size) {
+    public static final int maxAllowedForSize(int size) {
         if (size < 8191) {
             return 262142;
         }
@@ -211,7 +211,7 @@ public abstract class UiHelpers {
      * Feeds one pointer change into the two trackers held by tracker. tracker.c holds the time of
      * the previous change and is set to this change's time on every call.
      */
-    public static final void updateCache(f1.c_2 tracker, v_2 change) {
+    public static final void addPointerInputChange(f1.c_2 tracker, v_2 change) {
         b_2 yTracker = tracker.b;
         b_2 xTracker = tracker.a;
         boolean down = t_2.a(change);
