@@ -1795,9 +1795,8 @@ public abstract class UiHelpers {
             long remaining = total - elapsed.h();
             long remainingSeconds = ((remaining < 0L ? 0L : remaining) + 999L) / 1000L;
             // Example: 61001 ms left gives 62 s, shown as 1:02; a negative remainder shows 0:00.
-            long sixty = 60;
-            long minutes = remainingSeconds / sixty;
-            String secondsText = String.valueOf(remainingSeconds % sixty);
+            long minutes = remainingSeconds / 60;
+            String secondsText = String.valueOf(remainingSeconds % 60);
             CharSequence paddedSeconds;
             // Seconds are left-padded with '0' to two characters; the value is never negative
             // here.
@@ -1816,7 +1815,7 @@ public abstract class UiHelpers {
                         added++;
                     }
                 }
-                builder.append((CharSequence) secondsText);
+                builder.append(secondsText);
                 paddedSeconds = builder;
             }
             String timeText = minutes + ":" + paddedSeconds.toString();
@@ -1891,8 +1890,8 @@ public abstract class UiHelpers {
             composer.Q(2142433571);
             if (guidance != minimal) {
                 PhaseKind kind = beat != null ? beat.phase.kind : null;
-                Integer count = beat != null ? beat.phase.noteRes : null;
-                n3.f_2 labelTarget = new n3.f_2(kind, count);
+                Integer noteRes = beat != null ? beat.phase.noteRes : null;
+                n3.f_2 labelTarget = new n3.f_2(kind, noteRes);
                 composer.Q(2142438514);
                 Object cachedTransition = composer.H();
                 if (cachedTransition == empty) {
@@ -1951,9 +1950,9 @@ public abstract class UiHelpers {
             if (guidance == Guidance.FULL) {
                 ChipComponents.SegmentedProgress(schedule.phaseCount, currentIndex, accent, androidx.compose.foundation.layout.b_2.c(base, 1.0F), composer, 3072);
                 ChipComponents.Spacer(14, composer, 6);
-                String description = c1_2.K(exercise.nameRes, composer);
-                s1.f0_2 descriptionStyle = ((o0_2) composer.k(typographyLocal)).o;
-                w.n0_2.b(description, null, ((r_2) composer.k(colorsLocal)).s, 0L, 0L, new c2.f_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
+                String exerciseName = c1_2.K(exercise.nameRes, composer);
+                s1.f0_2 nameStyle = ((o0_2) composer.k(typographyLocal)).o;
+                w.n0_2.b(exerciseName, null, ((r_2) composer.k(colorsLocal)).s, 0L, 0L, new c2.f_2(3), 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65018);
             }
             composer.q(false);
             ChipComponents.Spacer(24, composer, 6);
