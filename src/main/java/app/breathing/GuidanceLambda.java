@@ -41,7 +41,7 @@ public final class GuidanceLambda implements z3.e_2 {
                 h0.b_2 content = (h0.b_2) second;
                 z.n_2 composer = (z.n_2) p0;
                 ((Integer) p1).getClass();
-                ChipComponents.ContentBox(modifier, content, composer, z.d_2.N(49));
+                ChipComponents.ScrollingRow(modifier, content, composer, z.d_2.N(49));
                 break;
             }
             default: {

@@ -1422,7 +1422,7 @@ public abstract class UiHelpers {
             c4.a_2.R(composer);
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
             s0_2 progress = z.d_2.u(SettingsStore.progress, composer);
-            ChipComponents.NavigationItem(null, false, l0.a_2.p, null,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.p, null,
                     h0.g_2.b(-1533293744, new ProgramListScreen(intention, onBack, accent, onPick, progress), composer), composer, 24960, 11);
         }
         g1_2 scope = composer.s();
@@ -1484,7 +1484,7 @@ public abstract class UiHelpers {
             z3.a_2 goBack = (z3.a_2) cachedBack;
             composer.q(false);
             backHandler(backEnabled, goBack, composer, 0, 0);
-            ChipComponents.NavigationItem(null, false, l0.a_2.p, null, h0.g_2.b(-2141136109, new OnboardingContent(accent, page, secondary, onAccept), composer), composer,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.p, null, h0.g_2.b(-2141136109, new OnboardingContent(accent, page, secondary, onAccept), composer), composer,
                     24960, 11);
         }
         g1_2 scope = composer.s();

@@ -279,7 +279,7 @@ public final class PrepareScreen implements ScreenContent {
             final MutableState mutableState3 = this.cueState;
             // The duration box writes its choice into cueState, and the start action below reads
             // that same state.
-            ChipComponents.ContentBox(null, ComposableLambdas.composableLambda(-457653649, new PreparePage(exercise, j, j2, mutableState3), composer), composer, 48);
+            ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(-457653649, new PreparePage(exercise, j, j2, mutableState3), composer), composer, 48);
             ChipComponents.Spacer(9, composer, 6);
             // cycleLength is rounded to an int for display. For example, 6 cycles of 9.6 s show as
             // 6 and 10.
@@ -293,7 +293,7 @@ public final class PrepareScreen implements ScreenContent {
             final MutableState mutableState4 = this.guidanceLevel;
             final long j3 = this.contentColor;
             final long j4 = this.color;
-            ChipComponents.ContentBox(null, ComposableLambdas.composableLambda(1290596120, new GuidanceOptions(j4, j3, mutableState4), composer), composer, 48);
+            ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(1290596120, new GuidanceOptions(j4, j3, mutableState4), composer), composer, 48);
             ChipComponents.Spacer(9, composer, 6);
             Guidance level = (Guidance) mutableState4.getValue();
             Intrinsics.checkNotNullParameter(level, "<this>");
@@ -317,7 +317,7 @@ public final class PrepareScreen implements ScreenContent {
             final State mutableState5 = this.cueSettings;
             final long j5 = this.color;
             final long j6 = this.contentColor;
-            ChipComponents.ContentBox(null, ComposableLambdas.composableLambda(606365815, new PreparePage(j5, j6, context, mutableState5), composer), composer, 48);
+            ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(606365815, new PreparePage(j5, j6, context, mutableState5), composer), composer, 48);
             // The voice status is read from both settings on each recomposition, so it follows
             // changes to the voice choice.
             UiUtils.showVoiceStatus((SpeechState) this.guidanceSettings.getValue(), ((Settings) this.cueSettings.getValue()).voice, composer, 0);

@@ -94,7 +94,7 @@ public final class SettingsScreen implements z3.e_2 {
                         Context context = this.context;
                         // The language choices live in LanguageList, which gets the shared
                         // settings state and the context it needs to switch languages.
-                        ChipComponents.ContentBox(null,
+                        ChipComponents.ScrollingRow(null,
                                 h0.g_2.b(452284986, new PreparePage(textColor, fg, this.state, context), composer),
                                 composer, 48);
                         ChipComponents.Spacer(26, composer, 6);

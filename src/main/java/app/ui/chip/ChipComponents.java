@@ -244,7 +244,7 @@ public abstract class ChipComponents {
         }
     }
 
-    public static final void ContentBox(Modifier modifier, ComposableSlot content, Composer composer, int changed) {
+    public static final void ScrollingRow(Modifier modifier, ComposableSlot content, Composer composer, int changed) {
         composer.startRestartGroup(325331492);
         // (changed | 6) & 0x13 equals 18 only when the caller set 16 (content unchanged) and left
         // force bit 0 clear. The 6 pins slot 0's bits.
@@ -537,7 +537,7 @@ public abstract class ChipComponents {
         }
     }
 
-    public static final void NavigationItem(Modifier modifier, boolean selected, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
+    public static final void ScreenColumn(Modifier modifier, boolean selected, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
             ComposableSlot content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1469719549);
         int dirty = changed | 0x36;
@@ -631,7 +631,7 @@ public abstract class ChipComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigationItemLambda(usedModifier, selected, horizontalAlignment, arrangement, content, changed, defaults);
+            scope.updateBlock = new ScreenColumnLambda(usedModifier, selected, horizontalAlignment, arrangement, content, changed, defaults);
         }
     }
 

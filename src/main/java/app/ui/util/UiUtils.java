@@ -94,7 +94,7 @@ public abstract class UiUtils {
             composer.L();
         } else {
             s0_2 settings = z.d_2.u(SettingsStore.settings, composer);
-            ChipComponents.NavigationItem(null, false, l0.a_2.q, null,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.q, null,
                     h0.g_2.b(-1232871904, new HomeScreen(true, (z3.c_2) onPick, settings, (z3.a_2) onAbout, (z3.a_2) onSettings), composer), composer, 24960, 11);
         }
         g1_2 scope = composer.s();
@@ -153,7 +153,7 @@ public abstract class UiUtils {
             composer.q(false);
             float cycleLength = cycleSeconds(exercise);
             int cycles = cyclesFor(exercise, ((Number) minutes.getValue()).intValue());
-            ChipComponents.NavigationItem(null, false, l0.a_2.p, null,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.p, null,
                     h0.g_2.b(1870316590, new PrepareScreen(exercise, accent, (runtime.MutableState) expanded, cycles, cycleLength, onAccent, context,
                             (runtime.MutableState) minutes, (runtime.MutableState) guidance, onStart, onBack, practice, (runtime.MutableState) settings,
                             (runtime.MutableState) voice), composer), composer, 24960, 11);
@@ -175,7 +175,7 @@ public abstract class UiUtils {
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
             long onAccent = AccentColors.secondaryFor(accent, c4.a_2.R(composer));
             l.a0_2 pulse = l.a0_2.infinite(0.0F, 1.0F, 2400, false, composer);
-            ChipComponents.NavigationItem(null, false, l0.a_2.q, null,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.q, null,
                     h0.g_2.b(-1414745396, new CloseScreen(pulse, result, accent, onAccent, (z3.a_2) onAgain, (z3.a_2) onFinish), composer), composer, 24960, 11);
         }
         g1_2 scope = composer.s();

@@ -1,7 +1,7 @@
 package app.ui.chip;
 
-/** Restart block of ChipComponents.NavigationItem, the screen column. */
-public final class NavigationItemLambda implements z3.e_2 {
+/** Restart block of ChipComponents.ScreenColumn. */
+public final class ScreenColumnLambda implements z3.e_2 {
     public final ui.Modifier modifier;
     public final boolean selected;
     public final ui.HorizontalAlignment horizontalAlignment;
@@ -10,7 +10,7 @@ public final class NavigationItemLambda implements z3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public NavigationItemLambda(ui.Modifier modifier, boolean selected, ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement,
+    public ScreenColumnLambda(ui.Modifier modifier, boolean selected, ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement,
             composable.ComposableSlot content, int changed, int defaults) {
         this.modifier = modifier;
         this.selected = selected;
@@ -24,7 +24,7 @@ public final class NavigationItemLambda implements z3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ChipComponents.NavigationItem(this.modifier, this.selected, this.horizontalAlignment, this.verticalArrangement, this.content, (z.n_2) composer,
+        ChipComponents.ScreenColumn(this.modifier, this.selected, this.horizontalAlignment, this.verticalArrangement, this.content, (z.n_2) composer,
                 z.d_2.N(this.changed | 1), this.defaults);
         return n3.m_2.a;
     }
