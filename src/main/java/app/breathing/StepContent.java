@@ -138,7 +138,7 @@ public final class StepContent implements z3.g_2 {
             }
             z3.e_2 onGuidance2 = (z3.e_2) objH8;
             composer.q(false);
-            UiUtils.showExerciseScreen(exercise, onStart, onGuidance2, composer, 0);
+            UiUtils.showPrepareScreen(exercise, onStart, onGuidance2, composer, 0);
             composer.q(false);
         } else if (current instanceof RunState) {
             composer.Q(-430990463);
@@ -158,7 +158,7 @@ public final class StepContent implements z3.g_2 {
             }
             z3.f_2 onFinish = (z3.f_2) objH9;
             composer.q(false);
-            DismissibleDialog.showExerciseCard(exercise2, minutes, guidance, onFinish, composer, 0);
+            DismissibleDialog.showSession(exercise2, minutes, guidance, onFinish, composer, 0);
             composer.q(false);
         } else {
             // A state outside the six handled kinds throws here.
@@ -188,7 +188,7 @@ public final class StepContent implements z3.g_2 {
             }
             z3.a_2 onRestart = (z3.a_2) objH11;
             composer.q(false);
-            UiUtils.showWaveScreen(closeState, onDone, onRestart, composer, 384);
+            UiUtils.showCloseScreen(closeState, onDone, onRestart, composer, 384);
             composer.q(false);
         }
         return n3.m_2.a;

@@ -1460,7 +1460,7 @@ public abstract class UiHelpers {
         } else {
             boolean dark = c4.a_2.R(composer);
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
-            long secondary = AccentColors.secondaryFor(accent, dark);
+            long onAccent = AccentColors.onAccentFor(accent, dark);
             Object[] inputs = new Object[0];
             composer.Q(-522083020);
             Object cachedInitial = composer.H();
@@ -1484,7 +1484,7 @@ public abstract class UiHelpers {
             z3.a_2 goBack = (z3.a_2) cachedBack;
             composer.q(false);
             backHandler(backEnabled, goBack, composer, 0, 0);
-            ChipComponents.ScreenColumn(null, false, l0.a_2.p, null, h0.g_2.b(-2141136109, new OnboardingContent(accent, page, secondary, onAccept), composer), composer,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.p, null, h0.g_2.b(-2141136109, new OnboardingContent(accent, page, onAccent, onAccept), composer), composer,
                     24960, 11);
         }
         g1_2 scope = composer.s();

@@ -20,7 +20,7 @@ public abstract class AccentColors {
     }
 
     /** Content colour on an accent fill: near black on the light dark-theme accents, white otherwise. */
-    public static final long secondaryFor(long accent, boolean dark) {
+    public static final long onAccentFor(long accent, boolean dark) {
         return dark ? s0.t_2.c(0xFF10191A) : s0.t_2.c(0xFFFFFFFF);
     }
 

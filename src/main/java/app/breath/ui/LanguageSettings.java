@@ -43,7 +43,7 @@ public abstract class LanguageSettings {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean isDark = c4.a_2.R(composer);
             long accentColor = ((s0.t_2) composer.k(app.theme.AccentColors.LocalAccent)).a;
-            long containerColor = app.theme.AccentColors.secondaryFor(accentColor, isDark);
+            long containerColor = app.theme.AccentColors.onAccentFor(accentColor, isDark);
             s0_2 settings = z.d_2.u(app.settings.SettingsStore.settings, composer);
             composer.Q(-244632858);
             Object cached = composer.H();

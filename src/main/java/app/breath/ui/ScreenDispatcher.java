@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 /** Composes one of several screens, selected by {@code kind}. */
 public final class ScreenDispatcher implements ComposableFunction2 {
     /**
-     * kind selects the screen: 0 is the wave screen, 1 the intention picker, 2 the main menu, and
-     * any other value the exercise screen. state and callback are cast to the types that kind
+     * kind selects the screen: 0 is the close screen, 1 the intention picker, 2 the main menu, and
+     * any other value the prepare screen. state and callback are cast to the types that kind
      * expects, so a mismatched pair throws ClassCastException.
      */
     public final int kind;
@@ -44,7 +44,7 @@ public final class ScreenDispatcher implements ComposableFunction2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int keyHash = ComposerUtils.updateChangedFlags(385);
-                UiUtils.showWaveScreen(closeState, this.onAction, onClose, composer, keyHash);
+                UiUtils.showCloseScreen(closeState, this.onAction, onClose, composer, keyHash);
                 break;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ScreenDispatcher implements ComposableFunction2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int keyHash4 = ComposerUtils.updateChangedFlags(1);
-                UiUtils.showExerciseScreen(exercise, this.onAction, onNext, composer4, keyHash4);
+                UiUtils.showPrepareScreen(exercise, this.onAction, onNext, composer4, keyHash4);
                 break;
             }
         }

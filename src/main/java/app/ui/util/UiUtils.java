@@ -107,7 +107,7 @@ public abstract class UiUtils {
      * Prepare: the minutes and guidance start from the exercise's remembered practice and are kept
      * per exercise id; onStart gets (minutes, guidance).
      */
-    public static final void showExerciseScreen(Exercise exercise, functions.Callback onBack, z3.e_2 onStart, runtime.Composer composerArg, int changed) {
+    public static final void showPrepareScreen(Exercise exercise, functions.Callback onBack, z3.e_2 onStart, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(-1786210347);
         int dirty = changed | (composer.h(exercise) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onStart) ? 256 : 128);
@@ -116,7 +116,7 @@ public abstract class UiUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
-            long onAccent = AccentColors.secondaryFor(accent, c4.a_2.R(composer));
+            long onAccent = AccentColors.onAccentFor(accent, c4.a_2.R(composer));
             s0_2 settings = z.d_2.u(SettingsStore.settings, composer);
             s0_2 voice = z.d_2.u(SpeechManager.state, composer);
             z.d_2.u(SettingsStore.practices, composer);
@@ -165,7 +165,7 @@ public abstract class UiUtils {
     }
 
     /** Close: the pulse of the mark runs from 0 to 1 once a second while the screen shows. */
-    public static final void showWaveScreen(CloseState result, functions.Callback onAgain, functions.Callback onFinish, runtime.Composer composerArg, int changed) {
+    public static final void showCloseScreen(CloseState result, functions.Callback onAgain, functions.Callback onFinish, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(1609337006);
         int dirty = changed | (composer.f(result) ? 4 : 2) | (composer.h(onAgain) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128);
@@ -173,7 +173,7 @@ public abstract class UiUtils {
             composer.L();
         } else {
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
-            long onAccent = AccentColors.secondaryFor(accent, c4.a_2.R(composer));
+            long onAccent = AccentColors.onAccentFor(accent, c4.a_2.R(composer));
             l.a0_2 pulse = l.a0_2.infinite(0.0F, 1.0F, 2400, false, composer);
             ChipComponents.ScreenColumn(null, false, l0.a_2.q, null,
                     h0.g_2.b(-1414745396, new CloseScreen(pulse, result, accent, onAccent, (z3.a_2) onAgain, (z3.a_2) onFinish), composer), composer, 24960, 11);
