@@ -211,7 +211,7 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.Spacer(22, composer, 6);
             // The bars and the text list below both use cycle.invoke(0), so they describe the same
             // pattern.
-            UiUtils.showStrategyBars((List) cycle.invoke(0), composer, 0);
+            UiUtils.showPhaseBars((List) cycle.invoke(0), composer, 0);
             ChipComponents.Spacer(10, composer, 6);
 
             // One "<seconds> <phase>" item per phase of the breathing pattern

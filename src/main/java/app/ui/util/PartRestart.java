@@ -3,7 +3,7 @@ package app.ui.util;
 import java.util.List;
 
 /**
- * Restart block of the small UiUtils composables: kind 0 showMarkPanel, 1 showStrategyBars, 2
+ * Restart block of the small UiUtils composables: kind 0 showMarkPanel, 1 showPhaseBars, 2
  * showVoiceStatus.
  */
 public final class PartRestart implements z3.e_2 {
@@ -29,7 +29,7 @@ public final class PartRestart implements z3.e_2 {
                 UiUtils.showMarkPanel((app.breath.Exercise) this.first, composer, flags);
                 break;
             case 1:
-                UiUtils.showStrategyBars((List) this.first, composer, flags);
+                UiUtils.showPhaseBars((List) this.first, composer, flags);
                 break;
             default:
                 UiUtils.showVoiceStatus(this.first, (Boolean) this.second, composer, flags);

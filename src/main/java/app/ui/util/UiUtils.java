@@ -293,7 +293,7 @@ public abstract class UiUtils {
     }
 
     /** One bar per phase, as wide as the phase is long and as high as its kind fills the lungs. */
-    public static final void showStrategyBars(List phases, runtime.Composer composerArg, int changed) {
+    public static final void showPhaseBars(List phases, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(-1405297818);
         if ((((composer.h(phases) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
@@ -304,7 +304,7 @@ public abstract class UiUtils {
             boolean keysChanged = composer.h(phases) | composer.e(accent);
             Object cachedDrawer = composer.H();
             if (keysChanged || cachedDrawer == z.k_2.a) {
-                cachedDrawer = new StrategyBarsDrawer(phases, accent);
+                cachedDrawer = new PhaseBarsDrawer(phases, accent);
                 composer.Z(cachedDrawer);
             }
             z3.c_2 drawBars = (z3.c_2) cachedDrawer;

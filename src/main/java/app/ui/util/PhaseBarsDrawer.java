@@ -10,11 +10,11 @@ import java.util.List;
  * height for in and top-up, a third for out, two thirds for holds and rests, a half for free
  * breathing.
  */
-public final class StrategyBarsDrawer implements z3.c_2 {
+public final class PhaseBarsDrawer implements z3.c_2 {
     public final List phases;
     public final long color;
 
-    public StrategyBarsDrawer(List phases, long color) {
+    public PhaseBarsDrawer(List phases, long color) {
         this.phases = phases;
         this.color = color;
     }
