@@ -290,7 +290,7 @@ public abstract class UiHelpers {
         s0.j_2 path = g0_2.g();
         int step = 0;
         while (true) {
-            float angle = (float) step / 72 * 2.0F * 3.1415927F;
+            float angle = (float) step / 72 * 2.0F * (float) Math.PI;
             float wobble = (float) Math.sin(0.35F * time + 3.0F * angle) * 0.03F + 1.0F;
             float distance = ((float) Math.sin(5.0F * angle - 0.23F * time) * 0.022F + wobble) * radius;
             float centerX = r0.c_2.d(center);

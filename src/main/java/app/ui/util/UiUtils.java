@@ -164,7 +164,7 @@ public abstract class UiUtils {
         }
     }
 
-    /** Close: the pulse of the mark runs from 0 to 1 once a second while the screen shows. */
+    /** Close: the pulse of the mark runs from 0 to 1 every 2.4 seconds while the screen shows. */
     public static final void showCloseScreen(CloseState result, functions.Callback onAgain, functions.Callback onFinish, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(1609337006);
