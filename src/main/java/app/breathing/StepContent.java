@@ -89,7 +89,7 @@ public final class StepContent implements z3.g_2 {
             }
             z3.a_2 onGuidance = (z3.a_2) objH4;
             composer.q(false);
-            UiUtils.showMainMenu(onSubmit, onStep, onGuidance, composer, 438);
+            UiUtils.showHomeScreen(onSubmit, onStep, onGuidance, composer, 438);
             composer.q(false);
         } else if (current instanceof PickState) {
             composer.Q(-431021282);

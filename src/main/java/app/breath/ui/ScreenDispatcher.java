@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /** Composes one of several screens, selected by {@code kind}. */
 public final class ScreenDispatcher implements ComposableFunction2 {
     /**
-     * kind selects the screen: 0 is the close screen, 1 the intention picker, 2 the main menu, and
+     * kind selects the screen: 0 is the close screen, 1 the intention picker, 2 the home screen, and
      * any other value the prepare screen. state and callback are cast to the types that kind
      * expects, so a mismatched pair throws ClassCastException.
      */
@@ -62,7 +62,7 @@ public final class ScreenDispatcher implements ComposableFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int keyHash3 = ComposerUtils.updateChangedFlags(439);
-                UiUtils.showMainMenu(onPick, this.onAction, onOpen, composer3, keyHash3);
+                UiUtils.showHomeScreen(onPick, this.onAction, onOpen, composer3, keyHash3);
                 break;
             }
             default: {

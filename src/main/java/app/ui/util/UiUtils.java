@@ -85,7 +85,7 @@ public abstract class UiUtils {
     }
 
     /** Home: the screen column with the HomeScreen content. */
-    public static final void showMainMenu(kotlin.jvm.functions.Function1 onPick, functions.Callback onAbout, functions.Callback onSettings, runtime.Composer composerArg,
+    public static final void showHomeScreen(kotlin.jvm.functions.Function1 onPick, functions.Callback onAbout, functions.Callback onSettings, runtime.Composer composerArg,
             int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(-1046361508);
