@@ -151,19 +151,19 @@ public abstract class UiHelpers {
 
     public abstract boolean isSupported(h2.g_2 future, h2.c_2 entry);
 
-    public abstract boolean matchesPair(h2.g_2 future, Object expected, Object update);
+    public abstract boolean casValue(h2.g_2 future, Object expected, Object update);
 
-    public abstract boolean matchesTriple(h2.g_2 future, h2.f_2 expected, h2.f_2 update);
+    public abstract boolean casWaiters(h2.g_2 future, h2.f_2 expected, h2.f_2 update);
 
-    public abstract void linkNodes(h2.f_2 node, h2.f_2 next);
+    public abstract void putNext(h2.f_2 node, h2.f_2 next);
 
-    public abstract void onThreadAssigned(h2.f_2 node, Thread thread);
+    public abstract void putThread(h2.f_2 node, Thread thread);
 
     /**
      * Fixed order of the screen states from 0 to 5; any other ScreenState throws c_2, so a new
      * state type needs its own branch.
      */
-    public static final int phaseOrdinal(ScreenState screenState) {
+    public static final int screenOrdinal(ScreenState screenState) {
         if (a4.i_2.a(screenState, WelcomeState.INSTANCE)) {
             return 0;
         }
@@ -191,7 +191,7 @@ public abstract class UiHelpers {
      * largest size whose +1 still fits in n bits. Example: a side of 1000 allows up to 262142 on
      * the other side. Sizes of 262143 or more throw.
      */
-    public static final int boundedSizeMask(int size) {
+    public static final int maxAllowedForSize(int size) {
         if (size < 8191) {
             return 262142;
         }
@@ -211,7 +211,7 @@ public abstract class UiHelpers {
      * Feeds one pointer change into the two trackers held by tracker. tracker.c holds the time of
      * the previous change and is set to this change's time on every call.
      */
-    public static final void updateCache(f1.c_2 tracker, v_2 change) {
+    public static final void addPointerInputChange(f1.c_2 tracker, v_2 change) {
         b_2 yTracker = tracker.b;
         b_2 xTracker = tracker.a;
         boolean down = t_2.a(change);
@@ -290,7 +290,7 @@ public abstract class UiHelpers {
         s0.j_2 path = g0_2.g();
         int step = 0;
         while (true) {
-            float angle = (float) step / 72 * 2.0F * 3.1415927F;
+            float angle = (float) step / 72 * 2.0F * (float) Math.PI;
             float wobble = (float) Math.sin(0.35F * time + 3.0F * angle) * 0.03F + 1.0F;
             float distance = ((float) Math.sin(5.0F * angle - 0.23F * time) * 0.022F + wobble) * radius;
             float centerX = r0.c_2.d(center);
@@ -434,26 +434,26 @@ public abstract class UiHelpers {
         int maxWidthValue = maxWidthPlusOne & ~(maxWidthPlusOne >> 31);
         int maxHeightPlusOne = maxHeight + 1;
         int maxHeightValue = maxHeightPlusOne & ~(maxHeightPlusOne >> 31);
-        int focus = 0;
+        int widthTag = 0;
         if (widthBits != 13) {
             if (widthBits != 18) {
                 if (widthBits != 15) {
                     if (widthBits == 16) {
-                        focus = 2;
+                        widthTag = 2;
                     }
                 } else {
-                    focus = 1;
+                    widthTag = 1;
                 }
             } else {
-                focus = 3;
+                widthTag = 3;
             }
         }
         // heightOffset equals the width field size minus 13: tag 0 → 0, 1 → 2, 2 → 3, 3 → 5. So
         // minHeight starts at bit 15 + offset (2 + width bits) and maxHeight + 1 at bit 46 +
         // offset (33 + width bits). Example: 100×100 gives tag 0, minHeight at bit 15 and
         // maxHeight + 1 at bit 46.
-        int heightOffset = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
-        return (long) maxWidthValue << 33 | (focus | (long) minWidth << 2) | (long) minHeight << heightOffset + 15 | (long) maxHeightValue << heightOffset + 46;
+        int heightOffset = ((widthTag & 2) >> 1) * 3 + ((widthTag & 1) << 1);
+        return (long) maxWidthValue << 33 | (widthTag | (long) minWidth << 2) | (long) minHeight << heightOffset + 15 | (long) maxHeightValue << heightOffset + 46;
     }
 
     /**
@@ -1422,7 +1422,7 @@ public abstract class UiHelpers {
             c4.a_2.R(composer);
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
             s0_2 progress = z.d_2.u(SettingsStore.progress, composer);
-            ChipComponents.NavigationItem(null, false, l0.a_2.p, null,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.p, null,
                     h0.g_2.b(-1533293744, new ProgramListScreen(intention, onBack, accent, onPick, progress), composer), composer, 24960, 11);
         }
         g1_2 scope = composer.s();
@@ -1460,7 +1460,7 @@ public abstract class UiHelpers {
         } else {
             boolean dark = c4.a_2.R(composer);
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
-            long secondary = AccentColors.secondaryFor(accent, dark);
+            long onAccent = AccentColors.onAccentFor(accent, dark);
             Object[] inputs = new Object[0];
             composer.Q(-522083020);
             Object cachedInitial = composer.H();
@@ -1484,7 +1484,7 @@ public abstract class UiHelpers {
             z3.a_2 goBack = (z3.a_2) cachedBack;
             composer.q(false);
             backHandler(backEnabled, goBack, composer, 0, 0);
-            ChipComponents.NavigationItem(null, false, l0.a_2.p, null, h0.g_2.b(-2141136109, new OnboardingContent(accent, page, secondary, onAccept), composer), composer,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.p, null, h0.g_2.b(-2141136109, new OnboardingContent(accent, page, onAccent, onAccept), composer), composer,
                     24960, 11);
         }
         g1_2 scope = composer.s();
@@ -1795,9 +1795,8 @@ public abstract class UiHelpers {
             long remaining = total - elapsed.h();
             long remainingSeconds = ((remaining < 0L ? 0L : remaining) + 999L) / 1000L;
             // Example: 61001 ms left gives 62 s, shown as 1:02; a negative remainder shows 0:00.
-            long sixty = 60;
-            long minutes = remainingSeconds / sixty;
-            String secondsText = String.valueOf(remainingSeconds % sixty);
+            long minutes = remainingSeconds / 60;
+            String secondsText = String.valueOf(remainingSeconds % 60);
             CharSequence paddedSeconds;
             // Seconds are left-padded with '0' to two characters; the value is never negative
             // here.
@@ -1816,7 +1815,7 @@ public abstract class UiHelpers {
                         added++;
                     }
                 }
-                builder.append((CharSequence) secondsText);
+                builder.append(secondsText);
                 paddedSeconds = builder;
             }
             String timeText = minutes + ":" + paddedSeconds.toString();
@@ -1891,8 +1890,8 @@ public abstract class UiHelpers {
             composer.Q(2142433571);
             if (guidance != minimal) {
                 PhaseKind kind = beat != null ? beat.phase.kind : null;
-                Integer count = beat != null ? beat.phase.noteRes : null;
-                n3.f_2 labelTarget = new n3.f_2(kind, count);
+                Integer noteRes = beat != null ? beat.phase.noteRes : null;
+                n3.f_2 labelTarget = new n3.f_2(kind, noteRes);
                 composer.Q(2142438514);
                 Object cachedTransition = composer.H();
                 if (cachedTransition == empty) {
@@ -1951,9 +1950,9 @@ public abstract class UiHelpers {
             if (guidance == Guidance.FULL) {
                 ChipComponents.SegmentedProgress(schedule.cycleCount, currentIndex, accent, androidx.compose.foundation.layout.b_2.c(base, 1.0F), composer, 3072);
                 ChipComponents.Spacer(14, composer, 6);
-                String description = c1_2.K(exercise.nameRes, composer);
-                s1.f0_2 descriptionStyle = ((o0_2) composer.k(typographyLocal)).o;
-                w.n0_2.b(description, null, ((r_2) composer.k(colorsLocal)).s, 0L, 0L, new c2.f_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
+                String exerciseName = c1_2.K(exercise.nameRes, composer);
+                s1.f0_2 nameStyle = ((o0_2) composer.k(typographyLocal)).o;
+                w.n0_2.b(exerciseName, null, ((r_2) composer.k(colorsLocal)).s, 0L, 0L, new c2.f_2(3), 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65018);
             }
             composer.q(false);
             ChipComponents.Spacer(24, composer, 6);
@@ -2034,13 +2033,13 @@ public abstract class UiHelpers {
             boolean dark = c4.a_2.R(composer);
             composer.Q(-1175831667);
             Object cachedScreen = composer.H();
-            WelcomeState prepare = WelcomeState.INSTANCE;
+            WelcomeState welcome = WelcomeState.INSTANCE;
             HomeState home = HomeState.INSTANCE;
             n0_2 empty = z.k_2.a;
-            // The start screen is chosen once from the onboarded setting and then kept; later
+            // The start screen is chosen once from the acknowledged setting and then kept; later
             // changes to that setting do not move the screen.
             if (cachedScreen == empty) {
-                cachedScreen = z.d_2.E(((Settings) SettingsStore.settings.getValue()).acknowledged ? home : prepare, policy);
+                cachedScreen = z.d_2.E(((Settings) SettingsStore.settings.getValue()).acknowledged ? home : welcome, policy);
                 composer.Z(cachedScreen);
             }
             s0_2 screen = (s0_2) cachedScreen;
@@ -2078,9 +2077,9 @@ public abstract class UiHelpers {
             // palette accent for light or dark.
             long accent = intention != null ? AccentColors.accentFor(intention, dark) : dark ? Palette.accentDark : Palette.accent;
             z.d_2.a(AccentColors.LocalAccent.provides(new s0.t_2(accent)), h0.g_2.b(1294206171, new StepScaffold(context, screen, infoVisible, confirmVisible), composer), composer, 56);
-            // Back is only handled outside the welcome, home and prepare states.
+            // Back is only handled outside the session, home and welcome states.
             boolean backEnabled = !(screen.getValue() instanceof RunState) && !a4.i_2.a(screen.getValue(), home)
-                    && !a4.i_2.a(screen.getValue(), prepare);
+                    && !a4.i_2.a(screen.getValue(), welcome);
             composer.Q(-1175662690);
             Object cachedBack = composer.H();
             if (cachedBack == empty) {

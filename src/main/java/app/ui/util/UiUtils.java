@@ -85,7 +85,7 @@ public abstract class UiUtils {
     }
 
     /** Home: the screen column with the HomeScreen content. */
-    public static final void showMainMenu(kotlin.jvm.functions.Function1 onPick, functions.Callback onAbout, functions.Callback onSettings, runtime.Composer composerArg,
+    public static final void showHomeScreen(kotlin.jvm.functions.Function1 onPick, functions.Callback onAbout, functions.Callback onSettings, runtime.Composer composerArg,
             int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(-1046361508);
@@ -94,7 +94,7 @@ public abstract class UiUtils {
             composer.L();
         } else {
             s0_2 settings = z.d_2.u(SettingsStore.settings, composer);
-            ChipComponents.NavigationItem(null, false, l0.a_2.q, null,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.q, null,
                     h0.g_2.b(-1232871904, new HomeScreen(true, (z3.c_2) onPick, settings, (z3.a_2) onAbout, (z3.a_2) onSettings), composer), composer, 24960, 11);
         }
         g1_2 scope = composer.s();
@@ -107,7 +107,7 @@ public abstract class UiUtils {
      * Prepare: the minutes and guidance start from the exercise's remembered practice and are kept
      * per exercise id; onStart gets (minutes, guidance).
      */
-    public static final void showExerciseScreen(Exercise exercise, functions.Callback onBack, z3.e_2 onStart, runtime.Composer composerArg, int changed) {
+    public static final void showPrepareScreen(Exercise exercise, functions.Callback onBack, z3.e_2 onStart, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(-1786210347);
         int dirty = changed | (composer.h(exercise) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onStart) ? 256 : 128);
@@ -116,7 +116,7 @@ public abstract class UiUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
-            long onAccent = AccentColors.secondaryFor(accent, c4.a_2.R(composer));
+            long onAccent = AccentColors.onAccentFor(accent, c4.a_2.R(composer));
             s0_2 settings = z.d_2.u(SettingsStore.settings, composer);
             s0_2 voice = z.d_2.u(SpeechManager.state, composer);
             z.d_2.u(SettingsStore.practices, composer);
@@ -153,7 +153,7 @@ public abstract class UiUtils {
             composer.q(false);
             float cycleLength = cycleSeconds(exercise);
             int cycles = cyclesFor(exercise, ((Number) minutes.getValue()).intValue());
-            ChipComponents.NavigationItem(null, false, l0.a_2.p, null,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.p, null,
                     h0.g_2.b(1870316590, new PrepareScreen(exercise, accent, (runtime.MutableState) expanded, cycles, cycleLength, onAccent, context,
                             (runtime.MutableState) minutes, (runtime.MutableState) guidance, onStart, onBack, practice, (runtime.MutableState) settings,
                             (runtime.MutableState) voice), composer), composer, 24960, 11);
@@ -164,8 +164,8 @@ public abstract class UiUtils {
         }
     }
 
-    /** Close: the pulse of the mark runs from 0 to 1 once a second while the screen shows. */
-    public static final void showWaveScreen(CloseState result, functions.Callback onAgain, functions.Callback onFinish, runtime.Composer composerArg, int changed) {
+    /** Close: the pulse of the mark runs from 0 to 1 every 2.4 seconds while the screen shows. */
+    public static final void showCloseScreen(CloseState result, functions.Callback onAgain, functions.Callback onFinish, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(1609337006);
         int dirty = changed | (composer.f(result) ? 4 : 2) | (composer.h(onAgain) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128);
@@ -173,9 +173,9 @@ public abstract class UiUtils {
             composer.L();
         } else {
             long accent = ((s0.t_2) composer.k(AccentColors.LocalAccent)).a;
-            long onAccent = AccentColors.secondaryFor(accent, c4.a_2.R(composer));
+            long onAccent = AccentColors.onAccentFor(accent, c4.a_2.R(composer));
             l.a0_2 pulse = l.a0_2.infinite(0.0F, 1.0F, 2400, false, composer);
-            ChipComponents.NavigationItem(null, false, l0.a_2.q, null,
+            ChipComponents.ScreenColumn(null, false, l0.a_2.q, null,
                     h0.g_2.b(-1414745396, new CloseScreen(pulse, result, accent, onAccent, (z3.a_2) onAgain, (z3.a_2) onFinish), composer), composer, 24960, 11);
         }
         g1_2 scope = composer.s();
@@ -293,7 +293,7 @@ public abstract class UiUtils {
     }
 
     /** One bar per phase, as wide as the phase is long and as high as its kind fills the lungs. */
-    public static final void showStrategyBars(List phases, runtime.Composer composerArg, int changed) {
+    public static final void showPhaseBars(List phases, runtime.Composer composerArg, int changed) {
         z.n_2 composer = (z.n_2) composerArg;
         composer.S(-1405297818);
         if ((((composer.h(phases) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
@@ -304,7 +304,7 @@ public abstract class UiUtils {
             boolean keysChanged = composer.h(phases) | composer.e(accent);
             Object cachedDrawer = composer.H();
             if (keysChanged || cachedDrawer == z.k_2.a) {
-                cachedDrawer = new StrategyBarsDrawer(phases, accent);
+                cachedDrawer = new PhaseBarsDrawer(phases, accent);
                 composer.Z(cachedDrawer);
             }
             z3.c_2 drawBars = (z3.c_2) cachedDrawer;
