@@ -4,6 +4,7 @@ package b;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class i0_2 implements z3.c_2 {
     /** Resources to Boolean: night mode is on. */
@@ -24,7 +25,7 @@ public final class i0_2 implements z3.c_2 {
         switch (kind) {
             case 0: {
                 Resources resources = (Resources) arg;
-                a4.i_2.e(resources, "resources");
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 int night = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return night == Configuration.UI_MODE_NIGHT_YES;
             }

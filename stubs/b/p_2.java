@@ -4,12 +4,13 @@ package b;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public class p_2 {
     /** Lays the window out behind the bars, colours them from the styles and picks light or dark bar icons. */
     public void b(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        a4.i_2.e(window, "window");
-        a4.i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         fitBehindBars(window, view);
         window.setStatusBarColor(statusBarStyle.scrim(statusBarDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarDark));

@@ -18,6 +18,7 @@ import app.frame.b2_2;
 import app.frame.c2_2;
 
 import m.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Runs one of several actions on the target object, selected by the kind passed to the constructor. */
 public final class x_2 implements Runnable {
@@ -56,7 +57,7 @@ public final class x_2 implements Runnable {
             }
             case 1: {
                 b.j_2 dispatcher = (b.j_2) this.e;
-                a4.i_2.e(dispatcher, "this$0");
+                Intrinsics.checkNotNullParameter(dispatcher, "this$0");
                 // The pending runnable runs at most once per post; it is cleared only after it
                 // returns, so if it throws it stays set.
                 Runnable runnable = dispatcher.e;
@@ -75,12 +76,12 @@ public final class x_2 implements Runnable {
                     b.m_2.d(mainActivity);
                     return;
                 } catch (IllegalStateException e) {
-                    if (a4.i_2.a(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         return;
                     }
                     throw e;
                 } catch (NullPointerException e2) {
-                    if (a4.i_2.a(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (Intrinsics.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         return;
                     }
                     throw e2;
@@ -97,7 +98,7 @@ public final class x_2 implements Runnable {
                 // below is thrown.
                 view.u0 = false;
                 MotionEvent motionEvent = view.o0;
-                a4.i_2.b(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 // The stored event must be an ACTION_HOVER_EXIT (masked action 10); any other
                 // action is treated as a broken state.
                 if (motionEvent.getActionMasked() == 10) {
@@ -176,7 +177,7 @@ public final class x_2 implements Runnable {
                                             for (Map.Entry entry : config) {
                                                 Object key = entry.getKey();
                                                 q1.r_2 textKey = q1.o_2.t;
-                                                if (a4.i_2.a(key, textKey)) {
+                                                if (Intrinsics.areEqual(key, textKey)) {
                                                     List list = (List) values.get(textKey);
                                                     // A missing text list gives null, which
                                                     // String.valueOf turns into the text "null".
@@ -187,14 +188,14 @@ public final class x_2 implements Runnable {
                                             for (Map.Entry entry : config) {
                                                 q1.r_2 key = (q1.r_2) entry.getKey();
                                                 q1.r_2 textKey = q1.o_2.t;
-                                                if (a4.i_2.a(key, textKey)) {
+                                                if (Intrinsics.areEqual(key, textKey)) {
                                                     List previousList = (List) previous.a.d.get(textKey);
                                                     s1.f_2 previousText = previousList != null ? (s1.f_2) o3.k_2.T(previousList) : null;
                                                     List currentList = (List) values.get(textKey);
                                                     s1.f_2 currentText = currentList != null ? (s1.f_2) o3.k_2.T(currentList) : null;
                                                     // A node seen before reports its text only when it
                                                     // differs from the snapshot value.
-                                                    if (!a4.i_2.a(previousText, currentText)) {
+                                                    if (!Intrinsics.areEqual(previousText, currentText)) {
                                                         manager.j(String.valueOf(currentText), nodeId);
                                                     }
                                                 }

@@ -2,14 +2,15 @@ package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class y_2 {
     /**
      * Registers the callback with this one activity, not with the whole application.
      */
     public static final void a(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-        a4.i_2.e(activity, "activity");
-        a4.i_2.e(activityLifecycleCallbacks, "callback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "callback");
         activity.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
     }
 }

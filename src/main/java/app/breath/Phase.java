@@ -1,6 +1,6 @@
 package app.breath;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One beat of a breath. It is a value type: equals and hashCode cover all five fields.
@@ -33,9 +33,9 @@ public final class Phase {
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Float.hashCode and keeps the equals/hashCode contract.
         if (Float.compare(seconds, that.seconds) != 0) return false;
-        if (!Checks.areEqual(target, that.target)) return false;
-        if (!Checks.areEqual(noteRes, that.noteRes)) return false;
-        if (!Checks.areEqual(spokenNoteRes, that.spokenNoteRes)) return false;
+        if (!Intrinsics.areEqual(target, that.target)) return false;
+        if (!Intrinsics.areEqual(noteRes, that.noteRes)) return false;
+        if (!Intrinsics.areEqual(spokenNoteRes, that.spokenNoteRes)) return false;
         return true;
     }
 

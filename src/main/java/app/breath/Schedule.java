@@ -2,7 +2,7 @@ package app.breath;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListQueries;
 import collections.Lists;
 
@@ -16,7 +16,7 @@ public final class Schedule {
     public final int phaseCount;
 
     public Schedule(Exercise exercise, ArrayList phases) {
-        Checks.requireParameter(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
         this.phases = phases;
         Beat beat = (Beat) ListQueries.lastOrNull(phases);
         // Cycles are taken as numbered from 0, with the last beat in the highest cycle, so an

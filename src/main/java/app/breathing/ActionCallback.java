@@ -11,6 +11,7 @@ import app.settings.SettingsStore;
 import m4.b0_2;
 
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback extends Object implements z3.a_2 {
 
@@ -51,7 +52,7 @@ public final class ActionCallback extends Object implements z3.a_2 {
          case 1: {
             Context context = (Context) second;
             s0_2 screen = (s0_2) first;
-            a4.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The flag is saved to preferences before the settings flow is updated, and the screen
             // is reset last.
             SettingsStore.getPreferences(context).edit().putBoolean("acknowledged", true).apply();

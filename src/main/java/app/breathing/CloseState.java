@@ -5,6 +5,7 @@ import app.breath.Intent2;
 import app.settings.Guidance;
 
 import c1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A finished or stopped session. The first four fields match RunState, so StateUpdateAction can
@@ -31,8 +32,8 @@ public final class CloseState implements ScreenState {
            boolean completed,
            int countBefore) {
       // exercise and guidance must not be null. intention may be null.
-      a4.i_2.e(exercise, "exercise");
-      a4.i_2.e(guidance, "guidance");
+      Intrinsics.checkNotNullParameter(exercise, "exercise");
+      Intrinsics.checkNotNullParameter(guidance, "guidance");
       this.intention = intention;
       this.exercise = exercise;
 
@@ -58,7 +59,7 @@ public final class CloseState implements ScreenState {
       if (this.intention != o.intention) {
          return false;
       }
-      if (!a4.i_2.a(this.exercise, o.exercise)) {
+      if (!Intrinsics.areEqual(this.exercise, o.exercise)) {
          return false;
       }
       if (this.minutes != o.minutes) {

@@ -11,6 +11,7 @@ import app.ui.util.UiUtils;
 
 import m.c1_2;
 import m.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three guide styles, chosen by the style's ordinal; any other ordinal throws. A null
@@ -33,7 +34,7 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
    @Override
    public final Object g(Object obj) {
       u0.d_2 canvas = (u0.d_2) obj;
-      a4.i_2.e(canvas, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
       Beat beat = progress;
       long timeMillis = time;

@@ -2,6 +2,7 @@ package app.breathing;
 
 import app.breath.ImageryTheme;
 import app.ui.util.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FigureDrawAction extends Object implements z3.c_2 {
 
@@ -20,7 +21,7 @@ public final class FigureDrawAction extends Object implements z3.c_2 {
    @Override
    public final Object g(Object obj) {
       u0.d_2 scope = (u0.d_2) obj;
-      a4.i_2.e(scope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       // Forwards the stored figure, colour, stroke width and scale unchanged on every draw.
       UiUtils.drawMarkIcon(scope, figure, color, strokeWidth, scale);
       return n3.m_2.a;

@@ -5,6 +5,7 @@ import app.ui.chip.ChipComponents;
 import app.settings.Guidance;
 
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three callbacks in one class. The first constructor always sets kind 0, and the second ignores
@@ -29,7 +30,7 @@ public final class GuidanceLambda implements z3.e_2 {
                 s0_2 state = (s0_2) second;
                 int minutes = (Integer) p0;
                 Guidance guidance = (Guidance) p1;
-                a4.i_2.e(guidance, "guidance");
+                Intrinsics.checkNotNullParameter(guidance, "guidance");
                 // This assumes the captured screen state is a PrepareState. Its intention and
                 // exercise carry into the RunState with the chosen minutes and guidance.
                 PrepareState prepareState = (PrepareState) current;

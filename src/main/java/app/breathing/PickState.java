@@ -1,6 +1,7 @@
 package app.breathing;
 
 import app.breath.Intent2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other states, intention must not be null here, so hashCode can call it directly.
@@ -10,7 +11,7 @@ public final class PickState implements ScreenState {
    public final Intent2 intention;
 
    public PickState(Intent2 intention) {
-      a4.i_2.e(intention, "intention");
+      Intrinsics.checkNotNullParameter(intention, "intention");
       this.intention = intention;
    }
 

@@ -2,6 +2,7 @@ package app.breathing;
 
 import app.breath.Exercise;
 import app.breath.Intent2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareState implements ScreenState {
    
@@ -15,7 +16,7 @@ public final class PrepareState implements ScreenState {
     */
    public PrepareState(Intent2 intention, Exercise e) {
       super();
-      a4.i_2.e(e, "exercise");
+      Intrinsics.checkNotNullParameter(e, "exercise");
       this.intention = intention;
       this.exercise = e;
    }
@@ -30,7 +31,7 @@ public final class PrepareState implements ScreenState {
          PrepareState other = (PrepareState) o;
          if (this.intention != other.intention) {
             return false;
-         } else if (!a4.i_2.a(this.exercise, other.exercise)) {
+         } else if (!Intrinsics.areEqual(this.exercise, other.exercise)) {
             return false;
          } else {
             return true;

@@ -6,6 +6,7 @@ import m.c1_2;
 import m.o0_2;
 
 import s0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Drawing primitives in dp coordinates, scaled to pixels by density.
 public final class RingPainter {
@@ -21,7 +22,7 @@ public final class RingPainter {
     * every colour produced by alphaColor.
     */
    public RingPainter(u0.d_2 drawArc, float density, long color, float scale, float alpha) {
-      a4.i_2.e(drawArc, "scope");
+      Intrinsics.checkNotNullParameter(drawArc, "scope");
       this.drawArc = drawArc;
       this.density = density;
       this.color = color;

@@ -5,6 +5,7 @@ import app.breath.Intent2;
 import app.settings.Guidance;
 
 import c1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An active session. intention may be null, while exercise and guidance must not be.
@@ -22,8 +23,8 @@ public final class RunState implements ScreenState {
           
    public RunState(Intent2 intention, Exercise exercise, int minutes, Guidance guidance) {
       super();
-      a4.i_2.e(exercise, "exercise");
-      a4.i_2.e(guidance, "guidance");
+      Intrinsics.checkNotNullParameter(exercise, "exercise");
+      Intrinsics.checkNotNullParameter(guidance, "guidance");
       this.intention = intention;
       this.exercise = exercise;
       this.minutes = minutes;
@@ -40,7 +41,7 @@ public final class RunState implements ScreenState {
          if (this.intention != o.intention) {
             return false;
          }
-         if (!a4.i_2.a(this.exercise, o.exercise)) {
+         if (!Intrinsics.areEqual(this.exercise, o.exercise)) {
             return false;
          }
          if (this.minutes != o.minutes) {

@@ -10,6 +10,7 @@ import app.settings.SettingsStore;
 import m4.b0_2;
 
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRecorder implements z3.f_2 {
     public final ScreenState current;
@@ -38,7 +39,7 @@ public final class SessionRecorder implements z3.f_2 {
             String key = runState.exercise.id;
             long currentTimeMillis = System.currentTimeMillis();
             Context context = this.context;
-            a4.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences preferences = SettingsStore.getPreferences(context);
             // Counts are kept per exercise id under "count." plus the id. A missing key starts
             // from 0, so the first counted session stores 1.

@@ -11,6 +11,7 @@ import app.ui.util.UiUtils;
 
 import z.n0_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the screen for each step state inside the animated switch. Each branch builds its
@@ -38,8 +39,8 @@ public final class StepContent implements z3.g_2 {
         // the composer is asked about current. 16, 32 or 48 skip that check, and only 32 forces a
         // rebuild.
         int changed = ((Number) obj4).intValue();
-        a4.i_2.e(animatedContentScope, "$this$AnimatedContent");
-        a4.i_2.e(current, "current");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(current, "current");
         // Dismissed and empty states are matched by equality and the others by type. An unknown
         // state throws at the end.
         boolean dismissed = current.equals(DismissedState.INSTANCE);

@@ -9,6 +9,7 @@ import s0.g0_2;
 
 import z.c1_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepScaffold implements z3.e_2 {
     public final s0_2 screenState;
@@ -51,7 +52,7 @@ public final class StepScaffold implements z3.e_2 {
             k1.f_2 setHash = k1.g_2.f;
             // The hash is written again only on first insertion or when the stored value differs
             // from composer.N.
-            if (composer.M || !a4.i_2.a(composer.H(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), hash)) {
                 c1.a_2.i(hash, composer, hash, setHash);
             }
             z.d_2.K(materialized, composer, k1.g_2.c);

@@ -7,6 +7,7 @@ import app.settings.Settings;
 
 import z.c0_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WizardEffectLambda implements z3.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class WizardEffectLambda implements z3.c_2 {
             case 0: {
                 ScreenState current = (ScreenState) captured;
                 Exercise exercise = (Exercise) arg;
-                a4.i_2.e(exercise, "it");
+                Intrinsics.checkNotNullParameter(exercise, "it");
                 // This assumes the captured screen state is a PickState. The intention chosen
                 // earlier carries into the PrepareState along with the picked exercise.
                 PrepareState prepareState = new PrepareState(((PickState) current).intention, exercise);
@@ -34,7 +35,7 @@ public final class WizardEffectLambda implements z3.c_2 {
             }
             default: {
                 View view = (View) captured;
-                a4.i_2.e((c0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$DisposableEffect");
                 // Keep-screen-on follows the keepAwake setting read when the effect runs.
                 view.setKeepScreenOn(((Settings) state.getValue()).keepAwake);
                 return new c.b_2(4, view);

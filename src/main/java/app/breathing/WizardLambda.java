@@ -6,6 +6,7 @@ import m.o0_2;
 
 import z.c0_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three callbacks in one class, picked by kind. Captured is cast in each branch, so the kind and
@@ -29,7 +30,7 @@ public final class WizardLambda implements z3.c_2 {
             case 0: {
                 s0_2 state = (s0_2) obj;
                 Intent2 it = (Intent2) arg;
-                a4.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Choosing an intention moves the screen to a PickState that holds it.
                 state.setValue(new PickState(it));
                 return unit;
@@ -37,7 +38,7 @@ public final class WizardLambda implements z3.c_2 {
             case 1: {
                 String tag = (String) obj;
                 q1.h_2 semantics = (q1.h_2) arg;
-                a4.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 g4.c_2[] properties = q1.q_2.a;
                 semantics.b(q1.o_2.a, o0_2.y(tag));
                 q1.q_2.c(semantics, 0);
@@ -46,7 +47,7 @@ public final class WizardLambda implements z3.c_2 {
             // Every kind other than 0 and 1 lands here, not only 2.
             default: {
                 feedback.FeedbackPlayer resource = (feedback.FeedbackPlayer) obj;
-                a4.i_2.e((c0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$DisposableEffect");
                 return new c.b_2(5, resource);
             }
         }

@@ -136,6 +136,7 @@ import z.x0_2;
 import z.z0_2;
 
 import z3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class with abstract hooks over h2 types and Typeface creation. It also holds static helpers
@@ -164,10 +165,10 @@ public abstract class UiHelpers {
      * state type needs its own branch.
      */
     public static final int phaseOrdinal(ScreenState screenState) {
-        if (a4.i_2.a(screenState, DismissedState.INSTANCE)) {
+        if (Intrinsics.areEqual(screenState, DismissedState.INSTANCE)) {
             return 0;
         }
-        if (a4.i_2.a(screenState, EmptyState.INSTANCE)) {
+        if (Intrinsics.areEqual(screenState, EmptyState.INSTANCE)) {
             return 1;
         }
         if (screenState instanceof PickState) {
@@ -1017,9 +1018,9 @@ public abstract class UiHelpers {
             // nothing changes. Otherwise states matched by the e0_2 predicate are dropped and
             // contentMap is cleared. The cleared map makes the lookup below miss, which forces a
             // rebuild.
-            if (a4.i_2.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.Q(860660313);
-                if (currentStates.size() == 1 && a4.i_2.a(currentStates.get(0), targetState.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composer.Q(860984945);
                     composer.q(false);
                 } else {
@@ -1106,7 +1107,7 @@ public abstract class UiHelpers {
                     int slot;
                     if (candidates != 0L) {
                         slot = probe + (Long.numberOfTrailingZeros(candidates) >> 3) & mask;
-                        if (!a4.i_2.a(contentMap.b[slot], target)) {
+                        if (!Intrinsics.areEqual(contentMap.b[slot], target)) {
                             candidates &= candidates - 1L;
                             continue;
                         }
@@ -1134,7 +1135,7 @@ public abstract class UiHelpers {
                                 found = -1;
                                 break;
                             }
-                            if (a4.i_2.a(cursor.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(cursor.next(), targetState.getValue())) {
                                 break;
                             }
                             found++;
@@ -1169,7 +1170,7 @@ public abstract class UiHelpers {
                     z.d_2.K(measurePolicy, composer, k1.g_2.e);
                     z.d_2.K(locals, composer, k1.g_2.d);
                     k1.f_2 setKey = k1.g_2.f;
-                    if (composer.M || !a4.i_2.a(composer.H(), compositeKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         c1.a_2.i(compositeKey, composer, compositeKey, setKey);
                     }
                     z.d_2.K(materialized, composer, k1.g_2.c);
@@ -1349,7 +1350,7 @@ public abstract class UiHelpers {
             k1.f_2 setLocals = k1.g_2.d;
             z.d_2.K(rowLocals, composer, setLocals);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c1.a_2.i(rowKey, composer, rowKey, setKey);
             }
             k1.f_2 setModifier = k1.g_2.c;
@@ -1368,7 +1369,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(columnPolicy, composer, setPolicy);
             z.d_2.K(columnLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c1.a_2.i(columnKey, composer, columnKey, setKey);
             }
             z.d_2.K(columnModifier, composer, setModifier);
@@ -1515,7 +1516,7 @@ public abstract class UiHelpers {
             z.d_2.K(rowPolicy, composer, k1.g_2.e);
             z.d_2.K(locals, composer, k1.g_2.d);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c1.a_2.i(rowKey, composer, rowKey, setKey);
             }
             z.d_2.K(rowModifier, composer, k1.g_2.c);
@@ -1583,7 +1584,7 @@ public abstract class UiHelpers {
             z.d_2.K(rowPolicy, composer, k1.g_2.e);
             z.d_2.K(locals, composer, k1.g_2.d);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c1.a_2.i(rowKey, composer, rowKey, setKey);
             }
             z.d_2.K(rowModifier, composer, k1.g_2.c);
@@ -1748,7 +1749,7 @@ public abstract class UiHelpers {
             k1.f_2 setLocals = k1.g_2.d;
             z.d_2.K(rootLocals, composer, setLocals);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rootKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rootKey)) {
                 c1.a_2.i(rootKey, composer, rootKey, setKey);
             }
             k1.f_2 setModifier = k1.g_2.c;
@@ -1768,7 +1769,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(columnPolicy, composer, setPolicy);
             z.d_2.K(columnLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c1.a_2.i(columnKey, composer, columnKey, setKey);
             }
             z.d_2.K(columnModifier, composer, setModifier);
@@ -1787,7 +1788,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(headerPolicy, composer, setPolicy);
             z.d_2.K(headerLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), headerKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 c1.a_2.i(headerKey, composer, headerKey, setKey);
             }
             z.d_2.K(headerModifier, composer, setModifier);
@@ -1854,7 +1855,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(trackPolicy, composer, setPolicy);
             z.d_2.K(trackLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), trackKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), trackKey)) {
                 c1.a_2.i(trackKey, composer, trackKey, setKey);
             }
             z.d_2.K(trackModifier, composer, setModifier);
@@ -1884,7 +1885,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(labelPolicy, composer, setPolicy);
             z.d_2.K(labelLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), labelKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), labelKey)) {
                 c1.a_2.i(labelKey, composer, labelKey, setKey);
             }
             z.d_2.K(labelModifier, composer, setModifier);
@@ -1921,7 +1922,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(countPolicy, composer, setPolicy);
             z.d_2.K(countLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), countKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), countKey)) {
                 c1.a_2.i(countKey, composer, countKey, setKey);
             }
             z.d_2.K(countModifier, composer, setModifier);
@@ -2079,8 +2080,8 @@ public abstract class UiHelpers {
             long accent = intention != null ? AccentColors.accentFor(intention, dark) : dark ? Palette.accentDark : Palette.accent;
             z.d_2.a(AccentColors.LocalAccent.provides(new s0.t_2(accent)), h0.g_2.b(1294206171, new StepScaffold(context, screen, infoVisible, confirmVisible), composer), composer, 56);
             // Back is only handled outside the dismissed, home and prepare states.
-            boolean backEnabled = !(screen.getValue() instanceof RunState) && !a4.i_2.a(screen.getValue(), home)
-                    && !a4.i_2.a(screen.getValue(), prepare);
+            boolean backEnabled = !(screen.getValue() instanceof RunState) && !Intrinsics.areEqual(screen.getValue(), home)
+                    && !Intrinsics.areEqual(screen.getValue(), prepare);
             composer.Q(-1175662690);
             Object cachedBack = composer.H();
             if (cachedBack == empty) {
@@ -2158,7 +2159,7 @@ public abstract class UiHelpers {
             z.d_2.K(g2.h_2.a, composer, k1.g_2.e);
             z.d_2.K(locals, composer, k1.g_2.d);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c1.a_2.i(compositeKey, composer, compositeKey, setKey);
             }
             z.d_2.K(materialized, composer, k1.g_2.c);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Practice record: session count, last session time, chosen minutes and guidance. */
 public final class Practice {
@@ -41,7 +41,7 @@ public final class Practice {
     Practice o = (Practice) other;
     if (count != o.count) return false;
     if (lastMs != o.lastMs) return false;
-    if (!i_2.a(minutes, o.minutes)) return false;
+    if (!Intrinsics.areEqual(minutes, o.minutes)) return false;
     // guidance is compared by reference, not with equals.
     return guidance == o.guidance;
   }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PracticeCountUpdate implements z3.c_2 {
   public final int count;
@@ -13,7 +13,7 @@ public final class PracticeCountUpdate implements z3.c_2 {
 
   @Override public final Object g(Object it) {
     Practice p = (Practice) it;
-    i_2.e(p, "it");
+    Intrinsics.checkNotNullParameter(p, "it");
     // Mask 12 keeps the old minutes and guidance, so the nulls passed are ignored.
     return Practice.copy(p, count, lastMs, null, null, 12);
   }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PracticeMinutesUpdate implements z3.c_2 {
   public final int minutes;
@@ -13,7 +13,7 @@ public final class PracticeMinutesUpdate implements z3.c_2 {
 
   @Override public final Object g(Object it) {
     Practice p = (Practice) it;
-    i_2.e(p, "it");
+    Intrinsics.checkNotNullParameter(p, "it");
     // Mask 3 keeps the old count and lastMs, so the zeros passed are ignored.
     return Practice.copy(p, 0, 0, minutes, guidance, 3);
   }

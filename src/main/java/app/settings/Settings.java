@@ -1,6 +1,6 @@
 package app.settings;
 
-import a4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot; changes go through copy and produce a new instance.
@@ -58,7 +58,7 @@ public final class Settings {
     if (voice != o.voice) return false;
     if (keepAwake != o.keepAwake) return false;
     if (sessionsDone != o.sessionsDone) return false;
-    return i_2.a(language, o.language);
+    return Intrinsics.areEqual(language, o.language);
   }
 
   public int hashCode() {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -38,7 +38,7 @@ public abstract class SettingsStore {
   public static SharedPreferences getPreferences(Context context) {
     SharedPreferences prefs =
         context.getApplicationContext().getSharedPreferences("windhauch_prefs", 0);
-    i_2.d(prefs, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
     return prefs;
   }
 
@@ -55,7 +55,7 @@ public abstract class SettingsStore {
     // empty.
     if (current.isEmpty()) {
       newMap = Collections.singletonMap(key, updated);
-      i_2.d(newMap, "singletonMap(...)");
+      Intrinsics.checkNotNullExpressionValue(newMap, "singletonMap(...)");
     } else {
       newMap = new LinkedHashMap(current);
       newMap.put(key, updated);

@@ -16,6 +16,7 @@ import w.p0_2;
 import w.r_2;
 
 import z.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The intention card of home and plain text blocks. */
 public abstract class Widgets {
@@ -50,7 +51,7 @@ public abstract class Widgets {
             z.d_2.K(columnPolicy, composer, k1.g_2.e);
             z.d_2.K(columnLocals, composer, k1.g_2.d);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c1.a_2.i(columnKey, composer, columnKey, setKey);
             }
             z.d_2.K(columnModifier, composer, k1.g_2.c);

@@ -8,6 +8,7 @@ import p.n0_2;
 
 import w.o0_2;
 import w.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the About screen's close button. It keeps no state, so the single shared instance
@@ -21,7 +22,7 @@ public final class AboutCloseButton implements z3.f_2 {
         n0_2 scope = (n0_2) scopeArg;
         z.n_2 composer = (z.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {

@@ -14,6 +14,7 @@ import w.p0_2;
 
 import z.c1_2;
 import z.d2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two About sections, chosen by the constructor. Section 0 is a version caption above
@@ -87,7 +88,7 @@ public final class AboutContent implements z3.e_2 {
                     k1.f_2 setKeyHash = k1.g_2.f;
                     // The key-hash setter runs only when composer.M is true or the stored value
                     // differs from compoundKey, so an unchanged key is not written again.
-                    if (composer.M || !a4.i_2.a(composer.H(), compoundKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         c1.a_2.i(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     z.d_2.K(materialized, composer, k1.g_2.c);
@@ -159,7 +160,7 @@ public final class AboutContent implements z3.e_2 {
                     z.d_2.K(measurePolicy, composer, k1.g_2.e);
                     z.d_2.K(locals, composer, k1.g_2.d);
                     k1.f_2 setKeyHash = k1.g_2.f;
-                    if (composer.M || !a4.i_2.a(composer.H(), compoundKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         c1.a_2.i(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     z.d_2.K(materialized, composer, k1.g_2.c);

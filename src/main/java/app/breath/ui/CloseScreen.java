@@ -17,6 +17,7 @@ import w.n0_2;
 import app.exercise.UiHelpers;
 
 import z.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the closing screen: drawing, result title, exercise name, breath count, duration, an
@@ -45,7 +46,7 @@ public final class CloseScreen implements z3.f_2 {
         p.u_2 scope = (p.u_2) scopeArg;
         z.n_2 composer = (z.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.i_2.e(scope, "$this$ScreenColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {

@@ -8,6 +8,7 @@ import w.n0_2;
 
 import z.c2_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home content: logo, upper-cased app name, a question, one card per intent, a session summary,
@@ -37,7 +38,7 @@ public final class HomeScreen implements z3.f_2 {
         z.n_2 composer = (z.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         l0.c_2 centerVertically = l0.a_2.n;
-        a4.i_2.e(scope, "$this$ScreenColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
         // The body is skipped only when changed masked with 17 equals 16 and composer.y() holds.
         // For example, 16 can skip, 17 never does.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -58,7 +59,7 @@ public final class HomeScreen implements z3.f_2 {
             z.d_2.K(measurePolicy, composer, k1.g_2.e);
             z.d_2.K(localMap, composer, k1.g_2.d);
             k1.f_2 setHash = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c1.a_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             z.d_2.K(materialized, composer, k1.g_2.c);
@@ -67,7 +68,7 @@ public final class HomeScreen implements z3.f_2 {
             // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
             // locale, 'i' would otherwise become a dotted capital.
             String upperCase = m.c1_2.K(R.string.app_name, composer).toUpperCase(Locale.ROOT);
-            a4.i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
             s1.f0_2 titleStyle = app.theme.ThemeTypography.brandTitle;
 
@@ -189,7 +190,7 @@ public final class HomeScreen implements z3.f_2 {
             z.d_2.K(rowLocalMap, composer, k1.g_2.d);
 
             k1.f_2 rowSetHash = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 c1.a_2.i(rowKeyHash, composer, rowKeyHash, rowSetHash);
             }
             z.d_2.K(rowMaterialized, composer, k1.g_2.c);

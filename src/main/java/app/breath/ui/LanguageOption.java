@@ -1,6 +1,7 @@
 package app.breath.ui;
 
 import at.privadex.windhauch.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * labelRes is null exactly when mask has bit 2. The static language list uses 4 for the system
@@ -17,8 +18,8 @@ public final class LanguageOption {
         // bit 2 drops the system-language label, bit 4 uses an empty endonym
         Integer labelRes_ = (mask & 2) != 0 ? null : R.string.settings_language_system;
         endonym_ = (mask & 4) != 0 ? "" : endonym_;
-        a4.i_2.e(tag_, "tag");
-        a4.i_2.e(endonym_, "endonym");
+        Intrinsics.checkNotNullParameter(tag_, "tag");
+        Intrinsics.checkNotNullParameter(endonym_, "endonym");
         this.tag = tag_;
         this.labelRes = labelRes_;
         this.endonym = endonym_;

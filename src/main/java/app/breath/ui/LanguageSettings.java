@@ -13,6 +13,7 @@ import m.o0_2;
 import z.g1_2;
 import z.n0_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageSettings {
     public static final ArrayList languageOptions;
@@ -32,8 +33,8 @@ public abstract class LanguageSettings {
     }
 
     public static final void showSafetyDialog(z3.a_2 onDismiss, z3.a_2 onShowSafety, z.n_2 composer, int changed) {
-        a4.i_2.e(onDismiss, "onDismiss");
-        a4.i_2.e(onShowSafety, "onShowSafety");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onShowSafety, "onShowSafety");
         composer.S(1866509024);
         // The dialog is skipped only when changed masked with 19 equals 18 and composer.y() holds.
         // For example, 18 or 50 can skip, 19 never does.

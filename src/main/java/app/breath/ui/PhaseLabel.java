@@ -14,6 +14,7 @@ import w.p0_2;
 
 import z.c1_2;
 import z.d2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated phase label. pair.d is the phase and pair.e an optional hint string
@@ -34,8 +35,8 @@ public final class PhaseLabel implements z3.g_2 {
         n3.f_2 pair = (n3.f_2) pairArg;
         z.n_2 composer = (z.n_2) composerArg;
         ((Number) changedArg).intValue();
-        a4.i_2.e(scope, "$this$AnimatedContent");
-        a4.i_2.e(pair, "$destruct$");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(pair, "$destruct$");
         PhaseKind phase = (PhaseKind) pair.d;
         Integer hintRes = (Integer) pair.e;
         l0.b_2 alignment = l0.a_2.q;
@@ -54,7 +55,7 @@ public final class PhaseLabel implements z3.g_2 {
         z.d_2.K(measurePolicy, composer, k1.g_2.e);
         z.d_2.K(locals, composer, k1.g_2.d);
         k1.f_2 setKeyHash = k1.g_2.f;
-        if (composer.M || !a4.i_2.a(composer.H(), keyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash)) {
             c1.a_2.i(keyHash, composer, keyHash, setKeyHash);
         }
         z.d_2.K(modifier, composer, k1.g_2.c);

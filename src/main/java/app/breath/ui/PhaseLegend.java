@@ -10,6 +10,7 @@ import app.breath.Phase;
 import w.o0_2;
 import w.p0_2;
 import w.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The opened legend of the prepare screen: one line per phase of the first round, its full name
@@ -40,7 +41,7 @@ public final class PhaseLegend implements z3.f_2 {
         z.d_2.K(columnPolicy, composer, k1.g_2.e);
         z.d_2.K(columnLocals, composer, k1.g_2.d);
         k1.f_2 setKey = k1.g_2.f;
-        if (composer.M || !a4.i_2.a(composer.H(), columnKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
             c1.a_2.i(columnKey, composer, columnKey, setKey);
         }
         z.d_2.K(columnModifier, composer, k1.g_2.c);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import m.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyLinkOpener implements z3.c_2 {
     public final Context context;
@@ -26,7 +27,7 @@ public final class PrivacyLinkOpener implements z3.c_2 {
      */
     public final void openPrivacyPolicy(s1.k_2 annotation) {
         Context context_ = this.context;
-        a4.i_2.e(annotation, "it");
+        Intrinsics.checkNotNullParameter(annotation, "it");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/datenschutz-apps.html"));
 
         try {

@@ -9,6 +9,7 @@ import w.n0_2;
 
 import z.c2_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for one intent's exercise list. It shows a back button and title, the intent's
@@ -35,7 +36,7 @@ public final class ProgramListScreen implements z3.f_2 {
         p.u_2 scope = (p.u_2) scopeArg;
         z.n_2 composer = (z.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        a4.i_2.e(scope, "$this$ScreenColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
         // The body is skipped only when changed masked with 17 equals 16 and composer.y() holds.
         // For example, 16 or 18 can skip, while 17 always draws.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -76,7 +77,7 @@ public final class ProgramListScreen implements z3.f_2 {
 
             // The hash is written on first creation, or when the stored value no longer equals
             // compositeKeyHash.
-            if (composer.M || !a4.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 
                 c1.a_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
             }

@@ -12,6 +12,7 @@ import app.settings.SettingsStore;
 
 import z.c2_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two click actions in one class. switching 0, set by the first constructor, forgets the practice
@@ -47,7 +48,7 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                     // The first tap asks for confirmation, the second one clears the practice history
                     if ((Boolean) confirmState.getValue()) {
                         m4.b0_2 settingsFlow = SettingsStore.settings;
-                        a4.i_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         SharedPreferences preferences = SettingsStore.prefs(context);
                         SharedPreferences.Editor editor = preferences.edit();
                         // Keys are gathered first and then removed through the editor, which
@@ -56,7 +57,7 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                         ArrayList list = new ArrayList<>();
                         for (Object key : keys) {
                             String name = (String) key;
-                            a4.i_2.b(name);
+                            Intrinsics.checkNotNull(name);
                             // Only keys with the count., last., minutes. and guidance. prefixes
                             // are removed, so the language and other settings stay.
                             if (!name.startsWith("count.") && !name.startsWith("last.") && !name.startsWith("minutes.")
@@ -100,8 +101,8 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                     // recreate.
                     if (!current.equals(tag)) {
                         m4.b0_2 settingsFlow = SettingsStore.settings;
-                        a4.i_2.e(context, "context");
-                        a4.i_2.e(tag, "tag");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
                         // The tag is written and the settings flow updated before the activity is
                         // recreated.
                         SettingsStore.prefs(context).edit().putString("language", tag).apply();

@@ -1,5 +1,7 @@
 package app.breath.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance per dot, and only index == selectedIndex changes the drawing. With selectedIndex 2,
  * dot 2 gets alpha 0.8 and dots 0, 1, 3 get 0.22.
@@ -20,7 +22,7 @@ public final class SessionDotDrawer implements z3.c_2 {
     public final Object g(Object drawScopeArg) {
         float alpha;
         u0.d_2 drawScope = (u0.d_2) drawScopeArg;
-        a4.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // the selected dot is drawn almost opaque, the others faded
         if (this.index == this.selectedIndex) {
             alpha = 0.8f;

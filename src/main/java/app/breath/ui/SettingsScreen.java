@@ -15,6 +15,7 @@ import w.n0_2;
 import z.c2_2;
 import z.d2_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings content. switching 0 lays out the sections. Any other value wraps a switching-0 copy of
@@ -71,7 +72,7 @@ public final class SettingsScreen implements z3.e_2 {
                         z.d_2.K(measurePolicy, composer, k1.g_2.e);
                         z.d_2.K(locals, composer, k1.g_2.d);
                         k1.f_2 setKeyHash = k1.g_2.f;
-                        if (composer.M || !a4.i_2.a(composer.H(), keyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             c1.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         z.d_2.K(modifier, composer, k1.g_2.c);

@@ -14,6 +14,7 @@ import w.n0_2;
 import w.p0_2;
 
 import z.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash content is a column holding the layered launcher icon in a box, a short divider, the
@@ -51,7 +52,7 @@ public final class SplashLogo implements z3.e_2 {
             k1.f_2 setLocals = k1.g_2.d;
             z.d_2.K(locals, composer2, setLocals);
             k1.f_2 setKeyHash = k1.g_2.f;
-            if (composer2.M || !a4.i_2.a(composer2.H(), compoundKey)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.H(), compoundKey)) {
                 c1.a_2.i(compoundKey, composer2, compoundKey, setKeyHash);
             }
             k1.f_2 setModifier = k1.g_2.c;
@@ -72,7 +73,7 @@ public final class SplashLogo implements z3.e_2 {
             }
             z.d_2.K(boxPolicy, composer2, setMeasurePolicy);
             z.d_2.K(boxLocals, composer2, setLocals);
-            if (composer2.M || !a4.i_2.a(composer2.H(), boxKey)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.H(), boxKey)) {
                 c1.a_2.i(boxKey, composer2, boxKey, setKeyHash);
             }
             z.d_2.K(boxModifier, composer2, setModifier);

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw block in one colour: kind 0 is the back arrow of ChipComponents.ActionIcon, kind 1 the
  * round bullet dot of UiHelpers.bulletAnnotatedText.
@@ -16,7 +18,7 @@ public final class TintLambda implements z3.c_2 {
     @Override
     public final Object g(Object arg) {
         u0.d_2 scope = (u0.d_2) arg;
-        a4.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.c();
         float width = r0.f_2.d(size);
         float height = r0.f_2.b(size);

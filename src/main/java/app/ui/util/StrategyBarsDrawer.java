@@ -4,6 +4,7 @@ import app.breath.Phase;
 import app.breath.PhaseKind;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the phases of one round side by side: each bar is as wide as its phase is long, full
@@ -22,7 +23,7 @@ public final class StrategyBarsDrawer implements z3.c_2 {
     @Override
     public final Object g(Object arg) {
         u0.d_2 scope = (u0.d_2) arg;
-        a4.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.c();
         float width = r0.f_2.d(size);
         float height = r0.f_2.b(size);

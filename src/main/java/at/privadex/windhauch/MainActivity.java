@@ -1,6 +1,6 @@
 package at.privadex.windhauch;
 
-import a4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -58,12 +58,12 @@ public final class MainActivity extends m_2 {
         int navigationDarkScrim = o_2.b;
         j0_2 navigationBarStyle = new j0_2(navigationLightScrim, navigationDarkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        i_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        i_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) darkModeDetector.g(resources);
         Resources navigationResources = decorView.getResources();
-        i_2.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) darkModeDetector.g(navigationResources);
         // Picks the newest variant the device supports, e.g. SDK 29 gets s_2 and SDK 27 gets p_2.
         int sdk = Build.VERSION.SDK_INT;
@@ -78,11 +78,11 @@ public final class MainActivity extends m_2 {
             edgeToEdge = new p_2();
         }
         Window window = getWindow();
-        i_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // The bar styles are applied before super.onCreate.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window adjustedWindow = getWindow();
-        i_2.d(adjustedWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
         edgeToEdge.a(adjustedWindow);
         super.onCreate(bundle);
 
@@ -100,14 +100,14 @@ public final class MainActivity extends m_2 {
         b0_2 practicesFlow = SettingsStore.practices;
         HashMap<String, Practice> practices = new HashMap<>();
         for (String key : preferences.getAll().keySet()) {
-            i_2.b(key);
+            Intrinsics.checkNotNull(key);
             // Only keys starting with "count." define a practice; an id with only last., minutes.
             // or guidance. keys is skipped.
             if (key.startsWith("count.")) {
                 if (key.startsWith("count.")) {
                     // Drops the six-character prefix, e.g. "count.box" gives the id "box".
                     key = key.substring(6);
-                    i_2.d(key, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                 }
                 int count = preferences.getInt("count.".concat(key), 0);
                 long last = preferences.getLong("last.".concat(key), 0L);
@@ -223,7 +223,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void attachBaseContext(Context context) {
-        i_2.e(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         // This runs before onCreate, so the saved language is read straight from the private
         // preferences file.
         SharedPreferences sharedPreferences = context.getSharedPreferences("windhauch_prefs", 0);
@@ -237,7 +237,7 @@ public final class MainActivity extends m_2 {
             configuration.setLocale(forLanguageTag);
             configuration.setLayoutDirection(forLanguageTag);
             context = context.createConfigurationContext(configuration);
-            i_2.d(context, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "createConfigurationContext(...)");
         }
         super.attachBaseContext(context);
     }
