@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.s_2;
+import kotlin.Unit;
 
 public final class f0_2 {
     /** Runs when no enabled callback handles a back press. */
@@ -37,7 +38,7 @@ public final class f0_2 {
                 if (event == m_2.ON_DESTROY) {
                     callback.remove();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         lifecycle.addObserver(observer);

@@ -1,6 +1,8 @@
 // Stands in for AndroidX Activity Compose's BackHandler side effect that keeps the callback's enabled flag current.
 package c;
 
+import kotlin.Unit;
+
 public final class a_2 implements z3.a_2 {
     public final e_2 callback;
     public final boolean enabled;
@@ -13,6 +15,6 @@ public final class a_2 implements z3.a_2 {
     @Override
     public Object b() {
         callback.setEnabled(enabled);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

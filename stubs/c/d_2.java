@@ -1,6 +1,8 @@
 // Stands in for AndroidX Activity Compose's BackHandler restart block.
 package c;
 
+import kotlin.Unit;
+
 public final class d_2 implements z3.e_2 {
     public final boolean enabled;
     public final z3.a_2 onBack;
@@ -18,6 +20,6 @@ public final class d_2 implements z3.e_2 {
     public Object f(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.exercise.UiHelpers.backHandler(enabled, onBack, (z.n_2) composer, z.d_2.N(changed | 1), defaults);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

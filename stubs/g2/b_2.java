@@ -1,6 +1,8 @@
 // Stands in for the popup's SideEffect body: hands the latest onDismissRequest, properties and layout direction to the window.
 package g2;
 
+import kotlin.Unit;
+
 public final class b_2 implements z3.a_2 {
     public final q_2 popup;
     public final z3.a_2 onDismissRequest;
@@ -17,6 +19,6 @@ public final class b_2 implements z3.a_2 {
     @Override
     public Object b() {
         popup.update(onDismissRequest, properties, layoutDirection);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Popup's restart block.
 package g2;
 
+import kotlin.Unit;
+
 public final class c_2 implements z3.e_2 {
     public final z3.a_2 onDismissRequest;
     public final o_2 properties;
@@ -19,6 +21,6 @@ public final class c_2 implements z3.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         app.exercise.UiHelpers.popup(onDismissRequest, properties, content, (z.n_2) composer, z.d_2.N(changed | 1), defaults);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

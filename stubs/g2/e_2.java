@@ -1,6 +1,8 @@
 // Stands in for the popup's content lambda: composes the latest content held in a state.
 package g2;
 
+import kotlin.Unit;
+
 public final class e_2 implements z3.e_2 {
     public final z.s0_2 content;
 
@@ -16,6 +18,6 @@ public final class e_2 implements z3.e_2 {
         } else {
             ((z3.e_2) content.getValue()).f(composer, 0);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the restart blocks of the Canvas (kind 3) and popup layout (kind 0) composables.
 package g2;
 
+import kotlin.Unit;
+
 public final class i_2 implements z3.e_2 {
     public final int changed;
     public final int kind;
@@ -22,6 +24,6 @@ public final class i_2 implements z3.e_2 {
         } else {
             app.exercise.UiHelpers.popupLayout(modifier, (h0.b_2) block, (z.n_2) composer, flags);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

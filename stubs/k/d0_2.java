@@ -1,6 +1,8 @@
 // Stands in for Crossfade's restart block.
 package k;
 
+import kotlin.Unit;
+
 public final class d0_2 implements z3.e_2 {
     public final Integer targetState;
     public final l0.l_2 modifier;
@@ -21,6 +23,6 @@ public final class d0_2 implements z3.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         app.exercise.UiHelpers.crossfade(targetState, modifier, animationSpec, label, content, (z.n_2) composer, z.d_2.N(changed | 1));
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

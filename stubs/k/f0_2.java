@@ -1,6 +1,8 @@
 // Stands in for Crossfade's per-state content block: composes content(state) while that state is listed.
 package k;
 
+import kotlin.Unit;
+
 public final class f0_2 implements z3.e_2 {
     public final Object state;
     public final h0.b_2 content;
@@ -18,6 +20,6 @@ public final class f0_2 implements z3.e_2 {
         } else {
             content.e(state, composer, 0);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose UI's ComposeUiNode setters (Function2 of node and value).
 package k1;
 
+import kotlin.Unit;
+
 public class f_2 implements z3.e_2 {
     /** 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash (only the modifier is kept). */
     public final int kind;
@@ -19,6 +21,6 @@ public class f_2 implements z3.e_2 {
             default:
                 break;
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the node updates of Compose's text element: sets what a text node (k1.e0_2) shows.
 package w;
 
+import kotlin.Unit;
+
 public final class TextSetter implements z3.e_2 {
     public static final TextSetter TEXT = new TextSetter(0);
     public static final TextSetter COLOR = new TextSetter(1);
@@ -27,6 +29,6 @@ public final class TextSetter implements z3.e_2 {
             default:
                 break;
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

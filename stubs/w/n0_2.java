@@ -3,6 +3,7 @@ package w;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class n0_2 {
     /** LocalContentColor: the colour Text uses when none is given (a boxed s0.t_2, or null for onSurface). */
@@ -112,7 +113,7 @@ public final class n0_2 {
         @Override
         public Object b() {
             link.click();
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

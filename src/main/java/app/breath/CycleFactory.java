@@ -17,7 +17,7 @@ import k.z0_2;
 import m.c1_2;
 import m.o0_2;
 
-import n3.m_2;
+import kotlin.Unit;
 
 import o3.l_2;
 
@@ -128,7 +128,7 @@ public final class CycleFactory implements z3.c_2 {
         path.g(12.0f, 62.0f);
         path.d(26.0f, 44.0f, 38.0f, 74.0f, 52.0f, 60.0f);
         path.d(64.0f, 48.0f, 74.0f, 70.0f, 88.0f, 60.0f);
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         f0_2 scope = (f0_2) value;
@@ -136,7 +136,7 @@ public final class CycleFactory implements z3.c_2 {
         path.g(12.0f, 44.0f);
         path.d(26.0f, 24.0f, 38.0f, 56.0f, 52.0f, 42.0f);
         path.d(64.0f, 30.0f, 74.0f, 52.0f, 88.0f, 42.0f);
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         f0_2 scope = (f0_2) value;
@@ -146,7 +146,7 @@ public final class CycleFactory implements z3.c_2 {
         path.f(77.0f, 77.0f);
         path.f(23.0f, 77.0f);
         path.c();
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         f0_2 scope = (f0_2) value;
@@ -166,7 +166,7 @@ public final class CycleFactory implements z3.c_2 {
         source.c();
         // 23.888 + 52.224 / 2 = 50, the same centre as the outline points.
         f0_2.b(scope, o0_2.b(c1_2.e(23.888f, 23.888f), o0_2.c(52.224f, 52.224f)));
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         f0_2 scope = (f0_2) value;
@@ -175,7 +175,7 @@ public final class CycleFactory implements z3.c_2 {
         path.i(21.0f, 33.0f, 33.0f, 52.0f);
         path.i(41.0f, 29.0f, 51.0f, 43.0f);
         path.d(65.0f, 59.0f, 73.0f, 70.0f, 88.0f, 75.0f);
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         f0_2 scope = (f0_2) value;
@@ -186,7 +186,7 @@ public final class CycleFactory implements z3.c_2 {
         path.d(37.0f, 78.0f, 26.0f, 70.0f, 26.0f, 56.0f);
         path.d(26.0f, 45.0f, 36.0f, 33.0f, 50.0f, 13.0f);
         path.c();
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         f0_2 scope = (f0_2) value;
@@ -196,7 +196,7 @@ public final class CycleFactory implements z3.c_2 {
         path.d(22.0f, 17.0f, 34.0f, 17.0f, 46.0f, 50.0f);
         path.d(58.0f, 83.0f, 70.0f, 83.0f, 82.0f, 50.0f);
         path.d(85.0f, 42.0f, 87.0f, 39.0f, 90.0f, 38.0f);
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         f0_2 scope = (f0_2) value;
@@ -204,14 +204,14 @@ public final class CycleFactory implements z3.c_2 {
         path.g(21.0f, 55.0f);
         path.i(23.0f, 80.0f, 50.0f, 83.0f);
         path.i(77.0f, 80.0f, 79.0f, 55.0f);
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         f0_2 scope = (f0_2) value;
         s0.j_2 path = (s0.j_2) scope;
         path.g(18.0f, 20.0f);
         path.d(38.0f, 24.0f, 46.0f, 52.0f, 61.0f, 65.0f);
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 22: {
         f0_2 scope = (f0_2) value;
@@ -220,7 +220,7 @@ public final class CycleFactory implements z3.c_2 {
         path.i(21.0f, 29.0f, 77.0f, 23.0f);
         path.i(73.0f, 77.0f, 23.0f, 79.0f);
         path.c();
-        return m_2.a;
+        return Unit.INSTANCE;
       }
       case 23: {
         q_2 contentTransform = (q_2) value;

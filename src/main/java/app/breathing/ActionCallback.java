@@ -12,6 +12,7 @@ import m4.b0_2;
 
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionCallback extends Object implements z3.a_2 {
 
@@ -37,7 +38,7 @@ public final class ActionCallback extends Object implements z3.a_2 {
    @Override
    public final Object b() {
       int kind = this.kind;
-      Object unit = n3.m_2.a;
+      Object unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       switch (kind) {

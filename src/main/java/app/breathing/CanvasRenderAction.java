@@ -2,6 +2,7 @@ package app.breathing;
 
 import app.exercise.UiHelpers;
 import app.ui.util.UiUtils;
+import kotlin.Unit;
 
 public final class CanvasRenderAction extends Object implements z3.e_2 {
 
@@ -30,6 +31,6 @@ public final class CanvasRenderAction extends Object implements z3.e_2 {
             break;
       }
 
-      return n3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import app.ui.util.UiUtils;
 import m.c1_2;
 import m.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one of three guide styles, chosen by the style's ordinal; any other ordinal throws. A null
@@ -236,6 +237,6 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
             throw new b3.c_2();
       }
 
-      return n3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.breathing;
 import app.breath.Intent2;
 
 import z.s0_2;
+import kotlin.Unit;
 
 public final class ExerciseStepAction extends Object implements z3.a_2 {
 
@@ -64,6 +65,6 @@ public final class ExerciseStepAction extends Object implements z3.a_2 {
             state.setValue(!(Boolean) state.getValue());
             break;
       }
-      return n3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

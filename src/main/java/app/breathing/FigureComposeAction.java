@@ -2,6 +2,7 @@ package app.breathing;
 
 import app.breath.ImageryTheme;
 import app.ui.util.UiUtils;
+import kotlin.Unit;
 
 public final class FigureComposeAction extends Object implements z3.e_2 {
 
@@ -30,6 +31,6 @@ public final class FigureComposeAction extends Object implements z3.e_2 {
       // Bit 1 is always set on the changed flags, while otherFlags passes through unchanged.
       int i = z.d_2.N(changedFlags | 1);
       UiUtils.showMarkIcon(figure, color, modifier, size, stroke, composer, i, otherFlags);
-      return n3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

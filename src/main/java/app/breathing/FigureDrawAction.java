@@ -3,6 +3,7 @@ package app.breathing;
 import app.breath.ImageryTheme;
 import app.ui.util.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FigureDrawAction extends Object implements z3.c_2 {
 
@@ -24,6 +25,6 @@ public final class FigureDrawAction extends Object implements z3.c_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       // Forwards the stored figure, colour, stroke width and scale unchanged on every draw.
       UiUtils.drawMarkIcon(scope, figure, color, strokeWidth, scale);
-      return n3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

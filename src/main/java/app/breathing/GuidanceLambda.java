@@ -6,6 +6,7 @@ import app.settings.Guidance;
 
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three callbacks in one class. The first constructor always sets kind 0, and the second ignores
@@ -54,7 +55,7 @@ public final class GuidanceLambda implements z3.e_2 {
                 break;
             }
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public GuidanceLambda(Object first, kotlin.Function second, int ignored, int kind) {

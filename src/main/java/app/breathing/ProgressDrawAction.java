@@ -3,6 +3,7 @@ package app.breathing;
 import app.breath.Beat;
 import app.breath.GuideShape;
 import app.exercise.UiHelpers;
+import kotlin.Unit;
 
 public final class ProgressDrawAction extends Object implements z3.e_2 {
 
@@ -28,6 +29,6 @@ public final class ProgressDrawAction extends Object implements z3.e_2 {
       z.n_2 composer = (z.n_2) obj;
       ((Integer) obj2).getClass();
       UiHelpers.breathingShape(style, progress, foreground, background, modifier, composer, z.d_2.N(1));
-      return n3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

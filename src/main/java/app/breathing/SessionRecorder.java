@@ -11,6 +11,7 @@ import m4.b0_2;
 
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SessionRecorder implements z3.f_2 {
     public final ScreenState current;
@@ -53,6 +54,6 @@ public final class SessionRecorder implements z3.f_2 {
         }
         CloseState closeState = new CloseState(runState.intention, runState.exercise, runState.minutes, runState.guidance, intValue, longValue, booleanValue, practiceCount);
         this.state.setValue(closeState);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.breathing;
 import app.breath.Intent2;
 
 import z.s0_2;
+import kotlin.Unit;
 
 public final class StateUpdateAction extends Object implements z3.a_2 {
 
@@ -35,6 +36,6 @@ public final class StateUpdateAction extends Object implements z3.a_2 {
             break;
          }
       }
-      return n3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import app.ui.util.UiUtils;
 import z.n0_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the screen for each step state inside the animated switch. Each branch builds its
@@ -192,6 +193,6 @@ public final class StepContent implements z3.g_2 {
             UiUtils.showWaveScreen(closeState, onDone, onRestart, composer, 384);
             composer.q(false);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

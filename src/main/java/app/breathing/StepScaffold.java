@@ -10,6 +10,7 @@ import s0.g0_2;
 import z.c1_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StepScaffold implements z3.e_2 {
     public final s0_2 screenState;
@@ -73,6 +74,6 @@ public final class StepScaffold implements z3.e_2 {
             c4.a_2.a(value, null, transitionSpec, null, "step", null, h0.g_2.b(1031323600, new StepContent(this.context, mutableState2, this.stepState, this.guidanceState), composer), composer, 1597824);
             composer.q(true);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.settings.Settings;
 import z.c0_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WizardEffectLambda implements z3.c_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class WizardEffectLambda implements z3.c_2 {
                 // earlier carries into the PrepareState along with the picked exercise.
                 PrepareState prepareState = new PrepareState(((PickState) current).intention, exercise);
                 state.setValue(prepareState);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (View) captured;

@@ -7,6 +7,7 @@ import m.o0_2;
 import z.c0_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three callbacks in one class, picked by kind. Captured is cast in each branch, so the kind and
@@ -24,7 +25,7 @@ public final class WizardLambda implements z3.c_2 {
     @Override
     public final Object g(Object arg) {
         int kind = this.kind;
-        Object unit = n3.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (kind) {
             case 0: {

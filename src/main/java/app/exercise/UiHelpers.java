@@ -137,6 +137,7 @@ import z.z0_2;
 
 import z3.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Base class with abstract hooks over h2 types and Typeface creation. It also holds static helpers
@@ -1659,7 +1660,7 @@ public abstract class UiHelpers {
             }
             z3.c_2 disposePlayer = (z3.c_2) cachedDisposer;
             composer.q(false);
-            z.d_2.d(n3.m_2.a, disposePlayer, composer);
+            z.d_2.d(Unit.INSTANCE, disposePlayer, composer);
             composer.Q(1622005453);
             Object cachedElapsed = composer.H();
             if (cachedElapsed == empty) {

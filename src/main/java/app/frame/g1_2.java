@@ -55,7 +55,7 @@ public final class g1_2 extends ViewGroup {
                 if (event == androidx.lifecycle.m_2.ON_DESTROY) {
                     dispose();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

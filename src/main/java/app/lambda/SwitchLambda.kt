@@ -33,8 +33,6 @@ import l0.k_2
 import m.d0_2
 import m.e_2
 
-import n3.m_2
-
 import o3.l_2
 
 import r0.f_2
@@ -146,7 +144,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                         }
                     }
                 } while (x_2.a(this.target as x_2))
-                return m_2.a
+                return Unit
             }
             6 -> {
                 val tracker = this.target as j1.c_2
@@ -186,7 +184,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                 while (stable.hasNext()) {
                     stable.next().p0()
                 }
-                return m_2.a
+                return Unit
             }
             7 -> {
                 val measurable = this.target as e0_2
@@ -195,7 +193,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                 val w = delegate.r
                 // r may be null, and in that case only q.x is set.
                 if (w != null) w.u = true
-                return m_2.a
+                return Unit
             }
             8 -> {
                 val tracker = this.target as l0_2
@@ -234,19 +232,19 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                     // Every node's c is cleared at the end, after all comparisons are done.
                     f.c = false
                 }
-                return m_2.a
+                return Unit
             }
             9 -> {
                 val c = this.target as n0_2
                 c.a().a(c.s)
-                return m_2.a
+                return Unit
             }
             10 -> {
                 val entry = this.target as z3.c_2
                 val derivedState = e1_2.H
                 entry.g(derivedState)
                 derivedState.r = derivedState.m.j(derivedState.o, derivedState.q, derivedState.p)
-                return m_2.a
+                return Unit
             }
             11 -> {
                 val setState = this.target as v_2
@@ -391,12 +389,12 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                 val entity = this.target as v.a_2
                 val name = entity.l
                 name.setValue(!(name.getValue() as Boolean))
-                return m_2.a
+                return Unit
             }
             19 -> {
                 val node = this.target as v.b_2
                 h0_2.l(node)
-                return m_2.a
+                return Unit
             }
             20 -> {
                 val state = this.target as n1.d_2
@@ -415,7 +413,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                 if (expected == counter.h()) {
                     counter.i(counter.h() + 1)
                 }
-                return m_2.a
+                return Unit
             }
             23 -> {
                 val s = this.target as b1_2
@@ -470,9 +468,9 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                 // The awaiter is resumed after state.b is released, so its continuation never runs
                 // while the lock is held.
                 if (awaiter != null) {
-                    (awaiter as j4.f_2).j(m_2.a)
+                    (awaiter as j4.f_2).j(Unit)
                 }
-                return m_2.a
+                return Unit
             }
             else -> {
                 val cmd = this.target as g0_2

@@ -9,6 +9,7 @@ import p.n0_2;
 import w.o0_2;
 import w.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label of the About screen's close button. It keeps no state, so the single shared instance
@@ -31,6 +32,6 @@ public final class AboutCloseButton implements z3.f_2 {
             w.n0_2.b(label, androidx.compose.foundation.layout.b_2.g(l0.i_2.a, 10, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 48, 0, 65532);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

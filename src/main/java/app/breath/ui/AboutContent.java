@@ -15,6 +15,7 @@ import w.p0_2;
 import z.c1_2;
 import z.d2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one of two About sections, chosen by the constructor. Section 0 is a version caption above
@@ -54,7 +55,7 @@ public final class AboutContent implements z3.e_2 {
     @Override
     public final Object f(Object composerObj, Object flagsObj) {
         int section = this.section;
-        Object unit = n3.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object contextOrAction = this.contextOrAction;
         l0.i_2 modifierCompanion = l0.i_2.a;
         switch (section) {

@@ -3,6 +3,7 @@ package app.breath.ui;
 import app.breath.Exercise;
 
 import app.exercise.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Forwards one exercise, its index and its click handler to Widgets.breathingIndicator. The
@@ -25,6 +26,6 @@ public final class BreathingIndicator implements z3.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = z.d_2.N(1);
         UiHelpers.exerciseListItem($ex, $index, $onClick, composer, updatedChanged);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.exercise.UiHelpers;
 
 import z.c2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the closing screen: drawing, result title, exercise name, breath count, duration, an
@@ -212,6 +213,6 @@ public final class CloseScreen implements z3.f_2 {
             ChipComponents.OutlinedButton(c1_2.K(R.string.close_finish, composer), null, 0L, onFinish, composer, 0, 6);
             ChipComponents.Spacer(40, composer, 6);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.breath.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws a FilledAction and any other kind an OutlinedAction. Both get the content and the
  * two colors in the same order.
@@ -31,14 +33,14 @@ public final class ColorPairContent implements z3.e_2 {
 
                 int changed = z.d_2.N(1);
                 app.exercise.UiHelpers.safetyPage(this.content, this.colorFrom, this.colorTo, composer, changed);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 z.n_2 otherComposer = (z.n_2) composerArg;
                 ((Integer) changedArg).getClass();
 
                 int otherChanged = z.d_2.N(1);
                 app.exercise.UiHelpers.welcomePage(this.content, this.colorFrom, this.colorTo, otherComposer, otherChanged);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.settings.Guidance;
 import m.c1_2;
 
 import z.s0_2;
+import kotlin.Unit;
 
 /**
  * Renders one selectable chip per Guidance entry, in declaration order. The chip marked selected
@@ -59,6 +60,6 @@ public final class GuidanceOptions implements z3.e_2 {
         } else {
             composer.L();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import w.n0_2;
 import z.c2_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Home content: logo, upper-cased app name, a question, one card per intent, a session summary,
@@ -220,6 +221,6 @@ public final class HomeScreen implements z3.f_2 {
         } else {
             composer.L();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.breath.ui;
 
 import app.exercise.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows DismissibleDialog. Any other value, not only 1, shows ConsentScreen. The first
@@ -29,6 +30,6 @@ public final class IconButtonContent implements z3.e_2 {
                 break;
             }
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

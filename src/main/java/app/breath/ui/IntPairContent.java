@@ -1,5 +1,7 @@
 package app.breath.ui;
 
+import kotlin.Unit;
+
 /**
  * Hands both values to DotIndicator in constructor order. changedArg is only cast, and z.d_2.N(7)
  * is passed instead.
@@ -21,6 +23,6 @@ public final class IntPairContent implements z3.e_2 {
 
         int changed = z.d_2.N(7);
         app.exercise.UiHelpers.pageIndicator(this.firstValue, this.secondValue, composer, changed);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

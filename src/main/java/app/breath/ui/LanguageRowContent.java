@@ -1,5 +1,7 @@
 package app.breath.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps one IntentCard so it can be passed around as composable content.
  */
@@ -24,6 +26,6 @@ public final class LanguageRowContent implements z3.e_2 {
         // z.d_2.N(1) is passed instead.
         int changed = z.d_2.N(1);
         app.widgets.Widgets.IntentCard(this.language, this.selected, this.onClick, composer, changed);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

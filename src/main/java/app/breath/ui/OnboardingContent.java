@@ -4,6 +4,7 @@ import app.breathing.ExerciseStepAction;
 import app.exercise.UiHelpers;
 
 import z.s0_2;
+import kotlin.Unit;
 
 /**
  * Onboarding column content: page 0 is the welcome page, whose button moves to page 1, the safety
@@ -49,6 +50,6 @@ public final class OnboardingContent implements z3.f_2 {
                 composer.q(false);
             }
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.breath.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The payload type must match kind: 0 needs an s1.f_2, 1 a List, and any other kind an
@@ -29,17 +30,17 @@ public final class PayloadContent implements z3.e_2 {
                 s1.f_2 annotatedText = (s1.f_2) this.payload;
                 int changed = z.d_2.N(1);
                 app.exercise.UiHelpers.bulletAnnotatedText(annotatedText, composer, changed);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List items = (List) this.payload;
                 int listChanged = z.d_2.N(1);
                 app.widgets.Widgets.ListBlock(items, composer, listChanged);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 app.breath.Exercise exercise = (app.breath.Exercise) this.payload;
                 int exerciseChanged = z.d_2.N(1);
                 app.widgets.Widgets.ExerciseDetails(exercise, composer, exerciseChanged);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import w.p0_2;
 import z.c1_2;
 import z.d2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the animated phase label. pair.d is the phase and pair.e an optional hint string
@@ -112,6 +113,6 @@ public final class PhaseLabel implements z3.g_2 {
         }
         composer.q(false);
         composer.q(true);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

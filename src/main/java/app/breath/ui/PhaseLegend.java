@@ -11,6 +11,7 @@ import w.o0_2;
 import w.p0_2;
 import w.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The opened legend of the prepare screen: one line per phase of the first round, its full name
@@ -69,6 +70,6 @@ public final class PhaseLegend implements z3.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import m.c1_2;
 
 import z.c2_2;
 import z.s0_2;
+import kotlin.Unit;
 
 /**
  * Renders one group of selectable chips, chosen by kind: 0 the four setting toggles, 1 the
@@ -131,7 +132,7 @@ public final class PreparePage implements z3.e_2 {
                     composer2.q(false);
                     app.ui.chip.ChipComponents.SelectableChip(0, this.textColor, this.iconColor, awakeLabel, null, composer2, onAwakeChange, awakeChecked);
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.n_2 composer2 = (z.n_2) composer;
@@ -173,7 +174,7 @@ public final class PreparePage implements z3.e_2 {
                         app.ui.chip.ChipComponents.SelectableChip(0, this.textColor, this.iconColor, label, null, composer2, onClick, isSelected);
                     }
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.n_2 composer2 = (z.n_2) composer;
@@ -206,7 +207,7 @@ public final class PreparePage implements z3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import m.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PrivacyLinkOpener implements z3.c_2 {
     public final Context context;
@@ -18,7 +19,7 @@ public final class PrivacyLinkOpener implements z3.c_2 {
     @Override
     public final Object g(Object annotation) {
         openPrivacyPolicy((s1.k_2) annotation);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,7 @@ import w.n0_2;
 import z.c2_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column content for one intent's exercise list. It shows a back button and title, the intent's
@@ -160,6 +161,6 @@ public final class ProgramListScreen implements z3.f_2 {
         } else {
             composer.L();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

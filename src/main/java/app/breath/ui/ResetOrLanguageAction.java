@@ -13,6 +13,7 @@ import app.settings.SettingsStore;
 import z.c2_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two click actions in one class. switching 0, set by the first constructor, forgets the practice
@@ -34,7 +35,7 @@ public final class ResetOrLanguageAction implements z3.a_2 {
     @Override
     public final Object b() {
         int switching = this.switching;
-        Object unit = n3.m_2.a;
+        Object unit = Unit.INSTANCE;
         Activity activity = null;
         c2_2 state = this.state;
         Context context = this.context;

@@ -1,6 +1,7 @@
 package app.breath.ui;
 
 import z.s0_2;
+import kotlin.Unit;
 
 /** A minute chip: makes its minutes the chosen ones. */
 public final class SelectMinuteAction implements z3.a_2 {
@@ -15,6 +16,6 @@ public final class SelectMinuteAction implements z3.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.minutes);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

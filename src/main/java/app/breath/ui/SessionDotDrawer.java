@@ -1,6 +1,7 @@
 package app.breath.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One instance per dot, and only index == selectedIndex changes the drawing. With selectedIndex 2,
@@ -32,6 +33,6 @@ public final class SessionDotDrawer implements z3.c_2 {
 
         long dotColor = s0.t_2.b(this.color, alpha);
         u0.d_2.w(drawScope, dotColor, 0.0f, 0L, null, 126);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.settings.Settings;
 import app.settings.SettingsStore;
 
 import z.c2_2;
+import kotlin.Unit;
 
 /**
  * Flips one boolean setting per toggleIndex: 0 haptics, 1 chime, 2 voice, and any other value
@@ -25,7 +26,7 @@ public final class SettingToggle implements z3.a_2 {
     @Override
     public final Object b() {
         int toggleIndex = this.toggleIndex;
-        Object unit = n3.m_2.a;
+        Object unit = Unit.INSTANCE;
         c2_2 settingsState = this.settingsState;
         Context context = this.context;
         switch (toggleIndex) {

@@ -16,6 +16,7 @@ import z.c2_2;
 import z.d2_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Settings content. switching 0 lays out the sections. Any other value wraps a switching-0 copy of
@@ -48,7 +49,7 @@ public final class SettingsScreen implements z3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int switching = this.switching;
-        Object unit = n3.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (switching) {
             case 0:
                 {

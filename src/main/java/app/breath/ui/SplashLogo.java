@@ -15,6 +15,7 @@ import w.p0_2;
 
 import z.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Splash content is a column holding the layered launcher icon in a box, a short divider, the
@@ -105,6 +106,6 @@ public final class SplashLogo implements z3.e_2 {
         } else {
             composer2.L();
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

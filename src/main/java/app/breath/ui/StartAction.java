@@ -8,6 +8,7 @@ import app.breath.Exercise;
 import app.settings.Guidance;
 import app.settings.PracticeMinutesUpdate;
 import app.settings.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Begin on the prepare screen: stores the chosen minutes and guidance for the exercise
@@ -37,6 +38,6 @@ public final class StartAction implements z3.a_2 {
                 .putString("guidance.".concat(id), chosenGuidance.name()).apply();
         SettingsStore.updatePractice(id, new PracticeMinutesUpdate(chosenMinutes, chosenGuidance));
         this.onNext.invoke(chosenMinutes, chosenGuidance);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

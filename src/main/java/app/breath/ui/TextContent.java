@@ -1,5 +1,7 @@
 package app.breath.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders the text as a Paragraph. Every other kind, including negative values, renders it
  * as a TextBlock.
@@ -24,11 +26,11 @@ public final class TextContent implements z3.e_2 {
             case 0:
                 int changed = z.d_2.N(1);
                 app.exercise.UiHelpers.bulletText(this.text, composer, changed);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged = z.d_2.N(1);
                 app.widgets.Widgets.TextBlock(this.text, composer, updatedChanged);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

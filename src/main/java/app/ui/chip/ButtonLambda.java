@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ChipComponents.ActionIcon (kind 0) and ChipComponents.LabelButton (kind 1); only
  * the argument order tells the two constructors apart.
@@ -39,6 +41,6 @@ public final class ButtonLambda implements z3.e_2 {
         } else {
             ChipComponents.LabelButton(flags, this.color, this.text, this.modifier, (z.n_2) composer, this.onClick);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Restart block of ChipComponents.NavigationItem, the screen column. */
 public final class NavigationItemLambda implements z3.e_2 {
     public final ui.Modifier modifier;
@@ -26,6 +28,6 @@ public final class NavigationItemLambda implements z3.e_2 {
         ((Integer) changedArg).getClass();
         ChipComponents.NavigationItem(this.modifier, this.selected, this.horizontalAlignment, this.verticalArrangement, this.content, (z.n_2) composer,
                 z.d_2.N(this.changed | 1), this.defaults);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Restart block of ChipComponents.OutlinedButton. */
 public final class OutlinedButtonLambda implements z3.e_2 {
     public final String label;
@@ -22,6 +24,6 @@ public final class OutlinedButtonLambda implements z3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ChipComponents.OutlinedButton(this.label, this.modifier, this.color, this.onClick, (z.n_2) composer, z.d_2.N(this.changed | 1), this.defaults);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Restart block of ChipComponents.SegmentedProgress; kind only tells which return set it. */
 public final class SegmentedProgressLambda implements z3.e_2 {
     public final int total;
@@ -22,6 +24,6 @@ public final class SegmentedProgressLambda implements z3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ChipComponents.SegmentedProgress(this.total, this.filled, this.color, this.modifier, (z.n_2) composer, z.d_2.N(this.changed | 1));
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Restart block of ChipComponents.SelectableChip. */
 public final class SelectableChipLambda implements z3.e_2 {
     public final int changed;
@@ -26,6 +28,6 @@ public final class SelectableChipLambda implements z3.e_2 {
         ((Integer) changedArg).getClass();
         ChipComponents.SelectableChip(z.d_2.N(this.changed | 1), this.selectedColor, this.selectedContentColor, this.label, this.modifier, (z.n_2) composer,
                 this.onClick, this.selected);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Restart block of ChipComponents.Separator. */
 public final class SeparatorLambda implements z3.e_2 {
     public final ui.Modifier modifier;
@@ -16,6 +18,6 @@ public final class SeparatorLambda implements z3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ChipComponents.Separator(this.modifier, this.alpha, (z.n_2) composer, z.d_2.N(this.changed | 1));
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Restart block of ChipComponents.Spacer. */
 public final class SpacerLambda implements z3.e_2 {
     public final int size;
@@ -14,6 +16,6 @@ public final class SpacerLambda implements z3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ChipComponents.Spacer(this.size, (z.n_2) composer, z.d_2.N(this.changed | 1));
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Restart block of ChipComponents.TextButton. */
 public final class TextButtonLambda implements z3.e_2 {
     public final int changed;
@@ -25,6 +27,6 @@ public final class TextButtonLambda implements z3.e_2 {
         ((Integer) changedArg).getClass();
         ChipComponents.TextButton(z.d_2.N(this.changed | 1), this.background, this.contentColor, this.label, this.modifier, (z.n_2) composer, this.onClick,
                 this.enabled);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.chip;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw block in one colour: kind 0 is the back arrow of ChipComponents.ActionIcon, kind 1 the
@@ -34,6 +35,6 @@ public final class TintLambda implements z3.c_2 {
         } else {
             u0.d_2.w(scope, this.tint, 0.0F, 0L, null, 126);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Restart block of ChipComponents.UppercaseLabel. */
 public final class UppercaseLabelLambda implements z3.e_2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class UppercaseLabelLambda implements z3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ChipComponents.UppercaseLabel(this.text, this.modifier, this.color, (z.n_2) composer, z.d_2.N(this.changed | 1), this.defaults);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

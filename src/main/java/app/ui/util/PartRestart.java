@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of the small UiUtils composables: kind 0 showMarkPanel, 1 showStrategyBars, 2
@@ -35,6 +36,6 @@ public final class PartRestart implements z3.e_2 {
                 UiUtils.showVoiceStatus(this.first, (Boolean) this.second, composer, flags);
                 break;
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

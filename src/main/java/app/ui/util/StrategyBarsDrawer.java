@@ -5,6 +5,7 @@ import app.breath.PhaseKind;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the phases of one round side by side: each bar is as wide as its phase is long, full
@@ -32,7 +33,7 @@ public final class StrategyBarsDrawer implements z3.c_2 {
             total += ((Phase) phase).seconds;
         }
         if (total <= 0.0F) {
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         float gap = 4.0F;
         float x = 0.0F;
@@ -61,6 +62,6 @@ public final class StrategyBarsDrawer implements z3.c_2 {
             x += barWidth + gap;
             index++;
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
