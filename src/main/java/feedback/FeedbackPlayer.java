@@ -18,7 +18,7 @@ import results.ResultUtils;
 import core.Failure;
 import core.ToneSpec;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.util.UiUtils;
 
@@ -247,6 +247,6 @@ public final class FeedbackPlayer {
         }
         // Removal happens after the loop so activeTracks is not modified while it is being
         // iterated.
-        activeTracks.removeAll((Collection) Lists.asCollection(finished));
+        activeTracks.removeAll((Collection) CollectionsKt.convertToListIfNotCollection(finished));
     }
 }

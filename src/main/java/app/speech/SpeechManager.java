@@ -14,9 +14,7 @@ import java.util.Set;
 
 import app.settings.Languages;
 
-import collections.CollectionOps;
-import collections.IterableSizes;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import flow.MutableState;
 import flow.StateFlows;
@@ -66,11 +64,11 @@ public final class SpeechManager {
         }
         // Candidate order is the saved language, then the system language, then
         // Languages.supported. The system language is empty if its lookup failed.
-        ArrayList candidates = CollectionOps.plus(
-                ListFactory.listOf(new String[]{saved, (String) (systemLanguage instanceof Result.Failure ? "" : systemLanguage)}),
+        ArrayList candidates = (ArrayList) CollectionsKt.plus(
+                CollectionsKt.listOf(new String[]{saved, (String) (systemLanguage instanceof Result.Failure ? "" : systemLanguage)}),
                 Languages.supported);
         // Keep only the language part of each tag ("de-AT" becomes "de").
-        ArrayList baseTags = new ArrayList<>(IterableSizes.sizeOrDefault(candidates));
+        ArrayList baseTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         int size = candidates.size();
         int i = 0;
         while (i < size) {
@@ -98,7 +96,7 @@ public final class SpeechManager {
         }
         // Removes duplicates and keeps the first occurrence, so the saved language still wins when
         // it repeats a later candidate.
-        Iterable preferred = CollectionOps.toList(new LinkedHashSet<>(supportedTags));
+        Iterable preferred = CollectionsKt.toList(new LinkedHashSet<>(supportedTags));
         Object empty = EmptySet.INSTANCE;
         // Languages of installed voices that work offline.
         Object installed;
@@ -141,7 +139,7 @@ public final class SpeechManager {
                     voiceLanguages.add(voiceLanguage);
                 }
             }
-            installed = CollectionOps.toSet(voiceLanguages);
+            installed = CollectionsKt.toSet(voiceLanguages);
         } catch (Throwable t) {
             installed = ResultKt.createFailure(t);
         }

@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import exceptions.NoWhenBranchException;
 import functions.Callback;
@@ -217,7 +216,7 @@ public final class PrepareScreen implements ScreenContent {
             // One "<seconds> <phase>" item per phase of the breathing pattern
             Iterable<Phase> iterable = (List<Phase>) cycle.invoke(0);
             composer.startGroup(1726959906);
-            int collectionSize = CollectionUtils.collectionSize(iterable);
+            int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList destination = new ArrayList(collectionSize);
             for (Phase phase : iterable) {
                 float seconds = phase.seconds;
@@ -241,7 +240,7 @@ public final class PrepareScreen implements ScreenContent {
             }
             // The items are joined in pattern order, with a dot padded by three spaces on each
             // side between them.
-            String joinToString = ListUtils.joinToString(destination, "   ·   ", null, null, null, 62);
+            String joinToString = CollectionsKt.joinToString(destination, "   ·   ", "", "", -1, "...", null);
             composer.endGroup(false);
             CompositionLocal localTextStyles4 = TextStyleLocals.LocalTextStyles;
             final TextStyle patternStyle = ((TextStyles) composer.consume(localTextStyles4)).caption;

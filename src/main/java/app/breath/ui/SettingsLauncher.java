@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.speech.SpeechManager;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import core.ResultFailure;
 import core.Results;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class SettingsLauncher implements z3.a_2 {
                 SpeechManager speechManager = SpeechManager.instance;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Try each settings screen in turn until one can be started
-                for (Intent intent : (List<Intent>) ArrayUtils.listOf(new Intent[]{new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"),
+                for (Intent intent : (List<Intent>) CollectionsKt.listOf(new Intent[]{new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"),
                         new Intent("com.android.settings.TTS_SETTINGS"),
                         new Intent("android.settings.ACCESSIBILITY_SETTINGS")})) {
                     Object result;
