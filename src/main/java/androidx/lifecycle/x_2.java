@@ -19,6 +19,7 @@ import app.frame.c2_2;
 
 import m.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /* Runs one of several actions on the target object, selected by the kind passed to the constructor. */
 public final class x_2 implements Runnable {
@@ -181,7 +182,7 @@ public final class x_2 implements Runnable {
                                                     List list = (List) values.get(textKey);
                                                     // A missing text list gives null, which
                                                     // String.valueOf turns into the text "null".
-                                                    manager.j(String.valueOf(list != null ? (s1.f_2) o3.k_2.T(list) : null), nodeId);
+                                                    manager.j(String.valueOf(list != null ? (s1.f_2) CollectionsKt.firstOrNull(list) : null), nodeId);
                                                 }
                                             }
                                         } else {
@@ -190,9 +191,9 @@ public final class x_2 implements Runnable {
                                                 q1.r_2 textKey = q1.o_2.t;
                                                 if (Intrinsics.areEqual(key, textKey)) {
                                                     List previousList = (List) previous.a.d.get(textKey);
-                                                    s1.f_2 previousText = previousList != null ? (s1.f_2) o3.k_2.T(previousList) : null;
+                                                    s1.f_2 previousText = previousList != null ? (s1.f_2) CollectionsKt.firstOrNull(previousList) : null;
                                                     List currentList = (List) values.get(textKey);
-                                                    s1.f_2 currentText = currentList != null ? (s1.f_2) o3.k_2.T(currentList) : null;
+                                                    s1.f_2 currentText = currentList != null ? (s1.f_2) CollectionsKt.firstOrNull(currentList) : null;
                                                     // A node seen before reports its text only when it
                                                     // differs from the snapshot value.
                                                     if (!Intrinsics.areEqual(previousText, currentText)) {

@@ -19,7 +19,7 @@ import m.o0_2;
 
 import kotlin.Unit;
 
-import o3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import s0.f0_2;
 
@@ -42,12 +42,12 @@ public final class CycleFactory implements z3.c_2 {
     switch (kind) {
       case 0:
         // Each call builds a fresh phase list. This cycle is 4 + 6 = 10 s.
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, null, null, 28),
             new Phase(PhaseKind.EXHALE, 6f, null, null, 28)});
       // This kind builds the same cycle as kind 0.
       case 1:
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, null, null, 28),
             new Phase(PhaseKind.EXHALE, 6f, null, null, 28)});
       case 2: {
@@ -57,7 +57,7 @@ public final class CycleFactory implements z3.c_2 {
         Integer rightSpoken = R.string.note_right_nostril_spoken;
         // 20 s per cycle. The right-side exhale is followed by a right-side inhale, so the side
         // switches in the middle of the cycle.
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, leftNote, leftSpoken, 4),
             new Phase(PhaseKind.HOLD_FULL, 2f, null, null, 28),
             new Phase(PhaseKind.EXHALE, 4f, rightNote, rightSpoken, 4),
@@ -71,53 +71,53 @@ public final class CycleFactory implements z3.c_2 {
       case 4: {
         Integer throatNote = R.string.note_narrow_throat;
         Integer throatSpoken = R.string.note_narrow_throat_spoken;
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, throatNote, throatSpoken, 4),
             new Phase(PhaseKind.EXHALE, 6f, throatNote, throatSpoken, 4)});
       }
       case 5:
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 6f, null, null, 28),
             new Phase(PhaseKind.HOLD_FULL, 2f, null, null, 28),
             new Phase(PhaseKind.EXHALE, 4f, null, null, 28)});
       case 6:
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, R.string.note_feet_on_floor, null, 20),
             new Phase(PhaseKind.EXHALE, 4f, null, null, 28)});
       case 7:
         // Cycle length 3 + 1.5 + 7 + 1 = 12.5 s.
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 3f, null, null, 24),
             new Phase(PhaseKind.TOP_UP, 1.5f, Float.valueOf(1f), R.string.note_second_sip, null),
             new Phase(PhaseKind.EXHALE, 7f, R.string.note_through_mouth, null, 20),
             new Phase(PhaseKind.HOLD_EMPTY, 1f, null, null, 28)});
       case 8:
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, null, null, 28),
             new Phase(PhaseKind.EXHALE, 8f, R.string.note_let_it_fall, null, 20)});
       case 9:
         // Cycle length 4 + 7 + 8 = 19 s.
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, R.string.note_through_nose, null, 20),
             new Phase(PhaseKind.HOLD_FULL, 7f, null, null, 28),
             new Phase(PhaseKind.EXHALE, 8f, R.string.note_through_mouth, null, 20)});
       case 10: {
         // The exhale grows with the argument, capped at ten seconds.
         int intValue = ((Integer) value).intValue();
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, null, null, 28),
             new Phase(PhaseKind.EXHALE, Math.min(intValue + 4, 10), null, null, 28)});
       }
       case 11:
         // Four equal 4 s phases, 16 s per cycle.
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 4f, null, null, 28),
             new Phase(PhaseKind.HOLD_FULL, 4f, null, null, 28),
             new Phase(PhaseKind.EXHALE, 4f, null, null, 28),
             new Phase(PhaseKind.HOLD_EMPTY, 4f, null, null, 28)});
       case 12:
         // Cycle length 5.5 + 5.5 = 11 s.
-        return l_2.L(new Phase[] {
+        return CollectionsKt.listOf(new Phase[] {
             new Phase(PhaseKind.INHALE, 5.5f, null, null, 28),
             new Phase(PhaseKind.EXHALE, 5.5f, null, null, 28)});
       case 13: {

@@ -13,6 +13,7 @@ import m.c1_2;
 import m.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of three guide styles, chosen by the style's ordinal; any other ordinal throws. A null
@@ -144,7 +145,7 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
             tmpSides[1] = new n3.f_2(new r0.c_2(c1_2.e(right, top)), new r0.c_2(c1_2.e(right, bottom)));
             tmpSides[2] = new n3.f_2(new r0.c_2(c1_2.e(right, bottom)), new r0.c_2(c1_2.e(left, bottom)));
             tmpSides[3] = new n3.f_2(new r0.c_2(c1_2.e(left, bottom)), new r0.c_2(c1_2.e(left, top)));
-            List sides = o3.l_2.L(tmpSides);
+            List sides = CollectionsKt.listOf(tmpSides);
 
             // The fill alpha rises with p, from 0.06 at p 0 to 0.16 at p 1.
             u0.d_2.G(guide, s0.t_2.b(color, p * 0.1f + 0.06f), c1_2.e(left, top), o0_2.c(edge, edge), 120);

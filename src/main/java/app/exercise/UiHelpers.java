@@ -110,7 +110,7 @@ import app.frame.h1;
 
 import m.c1_2;
 
-import o3.s_2;
+import kotlin.collections.ArraysKt;
 
 import p.k0_2;
 import p.w0_2;
@@ -138,6 +138,7 @@ import z.z0_2;
 import z3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base class with abstract hooks over h2 types and Typeface creation. It also holds static helpers
@@ -222,10 +223,10 @@ public abstract class UiHelpers {
         // samples from an earlier sequence never mix in.
         if (down) {
             f1.a_2[] xSamples = xTracker.b;
-            o3.j_2.V(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.c = 0;
             f1.a_2[] ySamples = yTracker.b;
-            o3.j_2.V(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.c = 0;
             tracker.c = 0L;
         }
@@ -233,9 +234,9 @@ public abstract class UiHelpers {
         // current position, so the current sample is always the last one added.
         if (!t_2.b(change)) {
             List history = change.k;
-            // A null history is read as s_2.d instead.
+            // A null history is read as CollectionsKt.emptyList() instead.
             if (history == null) {
-                history = s_2.d;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -254,10 +255,10 @@ public abstract class UiHelpers {
         // 130 keeps them.
         if (t_2.b(change) && uptime - tracker.c > 40L) {
             f1.a_2[] xSamples = xTracker.b;
-            o3.j_2.V(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.c = 0;
             f1.a_2[] ySamples = yTracker.b;
-            o3.j_2.V(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.c = 0;
             tracker.c = 0L;
         }
@@ -1034,7 +1035,7 @@ public abstract class UiHelpers {
                     }
                     z3.c_2 predicate = (z3.c_2) cachedPredicate;
                     // Drop every state the predicate matches, keeping the order of the rest.
-                    int lastIndex = o3.l_2.K(currentStates);
+                    int lastIndex = CollectionsKt.getLastIndex(currentStates);
                     int kept;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -1058,7 +1059,7 @@ public abstract class UiHelpers {
                     // Surplus entries are removed from the end down to kept, so each remove takes
                     // the last element and no index shifts.
                     if (kept < currentStates.size()) {
-                        int index = o3.l_2.K(currentStates);
+                        int index = CollectionsKt.getLastIndex(currentStates);
                         if (kept <= index) {
                             while (true) {
                                 currentStates.remove(index);

@@ -33,8 +33,6 @@ import l0.k_2
 import m.d0_2
 import m.e_2
 
-import o3.l_2
-
 import r0.f_2
 
 import s0.g0_2
@@ -437,8 +435,8 @@ class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
                             any = mod
                         } else {
                             // The first repeat joins the existing value and the new one through
-                            // l_2.M; later repeats that find a MutableList are appended to it.
-                            any = l_2.M(cur, any)
+                            // mutableListOf; later repeats that find a MutableList are appended to it.
+                            any = mutableListOf(cur, any)
                         }
                     }
                     if (absent) {

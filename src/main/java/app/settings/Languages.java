@@ -3,7 +3,7 @@ package app.settings;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import o3.l_2;
+import kotlin.collections.CollectionsKt;
 import o3.v_2;
 
 /** In-app UI languages: codes and their display names. */
@@ -11,7 +11,7 @@ public abstract class Languages {
   /**
    * codes and names list the same three languages in the same order.
    */
-  public static final List codes = l_2.L(new String[]{"en", "de", "es"});
+  public static final List codes = CollectionsKt.listOf(new String[]{"en", "de", "es"});
   public static final Object names;
 
   static {

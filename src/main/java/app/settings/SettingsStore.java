@@ -12,7 +12,7 @@ import java.util.Map;
 import m4.b0_2;
 import m4.r_2;
 
-import o3.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * App state: the settings and the practice records by key, each held in its own flow,
@@ -24,7 +24,7 @@ public abstract class SettingsStore {
   public static final b0_2 settings = settingsFlow;
 
   /** Practice records by key, as a single map flow. */
-  public static final b0_2 practicesFlow = r_2.a(t_2.d);
+  public static final b0_2 practicesFlow = r_2.a(MapsKt.emptyMap());
   public static final b0_2 practices = practicesFlow;
   public static final b0_2 history = practicesFlow;
   public static final b0_2 progress = practicesFlow;

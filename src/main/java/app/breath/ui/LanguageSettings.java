@@ -14,6 +14,7 @@ import z.g1_2;
 import z.n0_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LanguageSettings {
     public static final ArrayList languageOptions;
@@ -22,14 +23,14 @@ public abstract class LanguageSettings {
         // the system default comes first, followed by one option per supported language
         List systemOption = o0_2.y(new LanguageOption("", null, 4));
         Iterable tags = app.settings.Languages.tags;
-        ArrayList translatedOptions = new ArrayList<>(o3.m_2.O(tags));
+        ArrayList translatedOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (String tag : (Iterable<String>) tags) {
             // Mask 2 gives each language a null labelRes and the endonym stored under its tag.
             translatedOptions.add(new LanguageOption(tag, (String) o3.v_2.Q(tag, (Map) app.settings.Languages.endonyms), 2));
         }
         // The list always holds one more entry than Languages.tags, with the system entry at index
         // 0.
-        languageOptions = o3.k_2.Z(systemOption, translatedOptions);
+        languageOptions = (ArrayList) CollectionsKt.plus(systemOption, translatedOptions);
     }
 
     public static final void showSafetyDialog(z3.a_2 onDismiss, z3.a_2 onShowSafety, z.n_2 composer, int changed) {

@@ -14,6 +14,7 @@ import z.c2_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Two click actions in one class. switching 0, set by the first constructor, forgets the practice
@@ -79,7 +80,7 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                         editor.apply();
                         m4.b0_2 history = SettingsStore.history;
                         history.getClass();
-                        history.i(null, o3.t_2.d);
+                        history.i(null, MapsKt.emptyMap());
                         m4.b0_2 currentSettings = SettingsStore.settings;
                         currentSettings.i(null,
                                 Settings.copy((Settings) currentSettings.getValue(), false, false, false, false, 0, null, 95));
