@@ -14,6 +14,7 @@ import m.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws one of three guide styles, chosen by the style's ordinal; any other ordinal throws. A null
@@ -235,7 +236,7 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
             break;
          }
          default:
-            throw new b3.c_2();
+            throw new NoWhenBranchMatchedException();
       }
 
       return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import z.n0_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders the screen for each step state inside the animated switch. Each branch builds its
@@ -167,7 +168,7 @@ public final class StepContent implements z3.g_2 {
             if (!(current instanceof CloseState)) {
                 composer.Q(-431035772);
                 composer.q(false);
-                throw new b3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.Q(-430955624);
             CloseState closeState = (CloseState) current;

@@ -16,7 +16,7 @@ import b.f0_2;
 import b.h0_2;
 import b.i0_2;
 
-import b3.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.breathing.StepScaffold;
 import app.breathing.CanvasRenderAction;
@@ -163,7 +163,7 @@ public abstract class UiHelpers {
     public abstract void onThreadAssigned(h2.f_2 node, Thread thread);
 
     /**
-     * Fixed order of the screen states from 0 to 5; any other ScreenState throws c_2, so a new
+     * Fixed order of the screen states from 0 to 5; any other ScreenState throws NoWhenBranchMatchedException, so a new
      * state type needs its own branch.
      */
     public static final int phaseOrdinal(ScreenState screenState) {
@@ -185,7 +185,7 @@ public abstract class UiHelpers {
         if (screenState instanceof CloseState) {
             return 5;
         }
-        throw new c_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -19,6 +19,7 @@ import app.exercise.UiHelpers;
 import z.c2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of the closing screen: drawing, result title, exercise name, breath count, duration, an
@@ -179,7 +180,7 @@ public final class CloseScreen implements z3.f_2 {
                         int noteRes;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new b3.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             noteRes = R.string.close_next_minimal;
                         } else {

@@ -10,6 +10,7 @@ import m.c1_2;
 
 import z.s0_2;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one selectable chip per Guidance entry, in declaration order. The chip marked selected
@@ -34,12 +35,12 @@ public final class GuidanceOptions implements z3.e_2 {
             for (Guidance guidance : Guidance.entries) {
                 int labelRes;
                 // Labels follow ordinals 0 to 2. A fourth Guidance entry without a case here makes
-                // every pass throw b3.c_2.
+                // every pass throw NoWhenBranchMatchedException.
                 switch (guidance.ordinal()) {
                     case 0: labelRes = R.string.guidance_full; break;
                     case 1: labelRes = R.string.guidance_light; break;
                     case 2: labelRes = R.string.guidance_minimal; break;
-                    default: throw new b3.c_2();
+                    default: throw new NoWhenBranchMatchedException();
                 }
                 String label = c1_2.K(labelRes, composer);
                 s0_2 state = this.selectedGuidance;

@@ -16,6 +16,7 @@ import z.c1_2;
 import z.d2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of the animated phase label. pair.d is the phase and pair.e an optional hint string
@@ -74,7 +75,7 @@ public final class PhaseLabel implements z3.g_2 {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw new b3.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 nameRes = R.string.phase_free;
                             } else {

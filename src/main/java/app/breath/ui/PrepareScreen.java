@@ -21,7 +21,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import exceptions.NoWhenBranchException;
 import functions.Callback;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
@@ -57,6 +56,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import updater.NodeSetter;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of the preparation screen shown before an exercise starts: the exercise's description and
@@ -226,7 +226,7 @@ public final class PrepareScreen implements ScreenContent {
                 Intrinsics.checkNotNullParameter(phaseKind, "<this>");
                 int shortName;
                 // The labels are chosen by PhaseKind ordinal, so reordering its constants changes
-                // which label each phase gets. Any ordinal above 5 throws NoWhenBranchException.
+                // which label each phase gets. Any ordinal above 5 throws NoWhenBranchMatchedException.
                 switch (phaseKind.ordinal()) {
                     case 0: shortName = R.string.phase_short_in; break;
                     case 1: shortName = R.string.phase_short_top; break;
@@ -234,7 +234,7 @@ public final class PrepareScreen implements ScreenContent {
                     case 3: shortName = R.string.phase_short_out; break;
                     case 4: shortName = R.string.phase_short_rest; break;
                     case 5: shortName = R.string.phase_short_free; break;
-                    default: throw new NoWhenBranchException();
+                    default: throw new NoWhenBranchMatchedException();
                 }
                 destination.add(Utils.formatRes(R.string.pattern_item, new Object[]{valueOf, Utils.stringRes(shortName, composer)}, composer));
             }
@@ -298,12 +298,12 @@ public final class PrepareScreen implements ScreenContent {
             Intrinsics.checkNotNullParameter(level, "<this>");
             int explainRes;
             // The explanation is chosen by GuidanceLevel ordinal, and only three levels are
-            // mapped. Any other ordinal throws NoWhenBranchException.
+            // mapped. Any other ordinal throws NoWhenBranchMatchedException.
             switch (level.ordinal()) {
                 case 0: explainRes = R.string.guidance_full_explain; break;
                 case 1: explainRes = R.string.guidance_light_explain; break;
                 case 2: explainRes = R.string.guidance_minimal_explain; break;
-                default: throw new NoWhenBranchException();
+                default: throw new NoWhenBranchMatchedException();
             }
             String explainText = Utils.stringRes(explainRes, composer);
             CompositionLocal localTextStyles6 = TextStyleLocals.LocalTextStyles;
