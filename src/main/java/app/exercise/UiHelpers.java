@@ -139,6 +139,7 @@ import z3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Base class with abstract hooks over h2 types and Typeface creation. It also holds static helpers
@@ -801,7 +802,7 @@ public abstract class UiHelpers {
             // policyStart is used as the index of policyText in linkText. A negative value appends
             // linkText without a link. Otherwise only the policyText part carries the link, with
             // the text before and after appended plain.
-            int policyStart = i4.g_2.j0(linkText, policyText, 0, 6);
+            int policyStart = StringsKt.indexOf(linkText, policyText, 0, false);
             d0_2 linkStyles = new d0_2(new z_2(buttonColor, 0L, w1.v_2.j, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65530), null, null, null);
             composer.Q(1700408904);
