@@ -11,6 +11,8 @@ import app.settings.SettingsStore;
 import m4.b0_2;
 
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionCallback extends Object implements z3.a_2 {
 
@@ -35,7 +37,7 @@ public final class ActionCallback extends Object implements z3.a_2 {
    
    @Override
    public final Object b() {
-      Object unit = n3.m_2.a;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             s0_2 shown = (s0_2) first;
@@ -48,7 +50,7 @@ public final class ActionCallback extends Object implements z3.a_2 {
          case 1: {
             Context context = (Context) second;
             s0_2 screen = (s0_2) first;
-            a4.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The flag is saved to preferences before the settings flow is updated, and the screen
             // is reset last.
             SettingsStore.getPreferences(context).edit().putBoolean("acknowledged", true).apply();

@@ -10,6 +10,8 @@ import app.settings.SettingsStore;
 import m4.b0_2;
 
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SessionRecorder implements z3.f_2 {
     public final ScreenState current;
@@ -38,7 +40,7 @@ public final class SessionRecorder implements z3.f_2 {
             String key = runState.exercise.id;
             long currentTimeMillis = System.currentTimeMillis();
             Context context = this.context;
-            a4.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences preferences = SettingsStore.getPreferences(context);
             // Counts are kept per exercise id under "count." plus the id. A missing key starts
             // from 0, so the first counted session stores 1.
@@ -52,6 +54,6 @@ public final class SessionRecorder implements z3.f_2 {
         }
         CloseState closeState = new CloseState(runState.intention, runState.exercise, runState.minutes, runState.guidance, intValue, longValue, booleanValue, practiceCount);
         this.state.setValue(closeState);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import app.ui.util.UiUtils;
 
 import z.n0_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders the screen for each step state inside the animated switch. Each branch builds its
@@ -38,8 +41,8 @@ public final class StepContent implements z3.g_2 {
         // the composer is asked about current. 16, 32 or 48 skip that check, and only 32 forces a
         // rebuild.
         int changed = ((Number) obj4).intValue();
-        a4.i_2.e(animatedContentScope, "$this$AnimatedContent");
-        a4.i_2.e(current, "current");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(current, "current");
         // Welcome and home states are matched by equality and the others by type. An unknown
         // state throws at the end.
         boolean welcome = current.equals(WelcomeState.INSTANCE);
@@ -165,7 +168,7 @@ public final class StepContent implements z3.g_2 {
             if (!(current instanceof CloseState)) {
                 composer.Q(-431035772);
                 composer.q(false);
-                throw new b3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.Q(-430955624);
             CloseState closeState = (CloseState) current;
@@ -191,6 +194,6 @@ public final class StepContent implements z3.g_2 {
             UiUtils.showCloseScreen(closeState, onDone, onRestart, composer, 384);
             composer.q(false);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.settings.Settings;
 
 import z.c0_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WizardEffectLambda implements z3.c_2 {
     public final int kind;
@@ -25,16 +27,16 @@ public final class WizardEffectLambda implements z3.c_2 {
             case 0: {
                 ScreenState current = (ScreenState) captured;
                 Exercise exercise = (Exercise) arg;
-                a4.i_2.e(exercise, "it");
+                Intrinsics.checkNotNullParameter(exercise, "it");
                 // This assumes the captured screen state is a PickState. The intention chosen
                 // earlier carries into the PrepareState along with the picked exercise.
                 PrepareState prepareState = new PrepareState(((PickState) current).intention, exercise);
                 state.setValue(prepareState);
-                return n3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (View) captured;
-                a4.i_2.e((c0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$DisposableEffect");
                 // Keep-screen-on follows the keepAwake setting read when the effect runs.
                 view.setKeepScreenOn(((Settings) state.getValue()).keepAwake);
                 return new c.b_2(4, view);

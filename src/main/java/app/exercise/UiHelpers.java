@@ -16,7 +16,7 @@ import b.f0_2;
 import b.h0_2;
 import b.i0_2;
 
-import b3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.breathing.StepScaffold;
 import app.breathing.CanvasRenderAction;
@@ -110,7 +110,7 @@ import app.frame.h1;
 
 import m.c1_2;
 
-import o3.s_2;
+import kotlin.Unit;
 
 import p.k0_2;
 import p.w0_2;
@@ -136,6 +136,10 @@ import z.x0_2;
 import z.z0_2;
 
 import z3.e_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Base class with abstract hooks over h2 types and Typeface creation. It also holds static helpers
@@ -160,14 +164,14 @@ public abstract class UiHelpers {
     public abstract void putThread(h2.f_2 node, Thread thread);
 
     /**
-     * Fixed order of the screen states from 0 to 5; any other ScreenState throws c_2, so a new
+     * Fixed order of the screen states from 0 to 5; any other ScreenState throws NoWhenBranchMatchedException, so a new
      * state type needs its own branch.
      */
     public static final int screenOrdinal(ScreenState screenState) {
-        if (a4.i_2.a(screenState, WelcomeState.INSTANCE)) {
+        if (Intrinsics.areEqual(screenState, WelcomeState.INSTANCE)) {
             return 0;
         }
-        if (a4.i_2.a(screenState, HomeState.INSTANCE)) {
+        if (Intrinsics.areEqual(screenState, HomeState.INSTANCE)) {
             return 1;
         }
         if (screenState instanceof PickState) {
@@ -182,7 +186,7 @@ public abstract class UiHelpers {
         if (screenState instanceof CloseState) {
             return 5;
         }
-        throw new c_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -220,10 +224,10 @@ public abstract class UiHelpers {
         // samples from an earlier sequence never mix in.
         if (down) {
             f1.a_2[] xSamples = xTracker.b;
-            o3.j_2.V(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.c = 0;
             f1.a_2[] ySamples = yTracker.b;
-            o3.j_2.V(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.c = 0;
             tracker.c = 0L;
         }
@@ -231,9 +235,9 @@ public abstract class UiHelpers {
         // current position, so the current sample is always the last one added.
         if (!t_2.b(change)) {
             List history = change.k;
-            // A null history is read as s_2.d instead.
+            // A null history is read as CollectionsKt.emptyList() instead.
             if (history == null) {
-                history = s_2.d;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -252,10 +256,10 @@ public abstract class UiHelpers {
         // 130 keeps them.
         if (t_2.b(change) && uptime - tracker.c > 40L) {
             f1.a_2[] xSamples = xTracker.b;
-            o3.j_2.V(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.c = 0;
             f1.a_2[] ySamples = yTracker.b;
-            o3.j_2.V(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.c = 0;
             tracker.c = 0L;
         }
@@ -798,7 +802,7 @@ public abstract class UiHelpers {
             // policyStart is used as the index of policyText in linkText. A negative value appends
             // linkText without a link. Otherwise only the policyText part carries the link, with
             // the text before and after appended plain.
-            int policyStart = i4.g_2.j0(linkText, policyText, 0, 6);
+            int policyStart = StringsKt.indexOf(linkText, policyText, 0, false);
             d0_2 linkStyles = new d0_2(new z_2(buttonColor, 0L, w1.v_2.j, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65530), null, null, null);
             composer.Q(1700408904);
@@ -1017,9 +1021,9 @@ public abstract class UiHelpers {
             // nothing changes. Otherwise states matched by the e0_2 predicate are dropped and
             // contentMap is cleared. The cleared map makes the lookup below miss, which forces a
             // rebuild.
-            if (a4.i_2.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.Q(860660313);
-                if (currentStates.size() == 1 && a4.i_2.a(currentStates.get(0), targetState.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composer.Q(860984945);
                     composer.q(false);
                 } else {
@@ -1032,7 +1036,7 @@ public abstract class UiHelpers {
                     }
                     z3.c_2 predicate = (z3.c_2) cachedPredicate;
                     // Drop every state the predicate matches, keeping the order of the rest.
-                    int lastIndex = o3.l_2.K(currentStates);
+                    int lastIndex = CollectionsKt.getLastIndex(currentStates);
                     int kept;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -1056,7 +1060,7 @@ public abstract class UiHelpers {
                     // Surplus entries are removed from the end down to kept, so each remove takes
                     // the last element and no index shifts.
                     if (kept < currentStates.size()) {
-                        int index = o3.l_2.K(currentStates);
+                        int index = CollectionsKt.getLastIndex(currentStates);
                         if (kept <= index) {
                             while (true) {
                                 currentStates.remove(index);
@@ -1106,7 +1110,7 @@ public abstract class UiHelpers {
                     int slot;
                     if (candidates != 0L) {
                         slot = probe + (Long.numberOfTrailingZeros(candidates) >> 3) & mask;
-                        if (!a4.i_2.a(contentMap.b[slot], target)) {
+                        if (!Intrinsics.areEqual(contentMap.b[slot], target)) {
                             candidates &= candidates - 1L;
                             continue;
                         }
@@ -1134,7 +1138,7 @@ public abstract class UiHelpers {
                                 found = -1;
                                 break;
                             }
-                            if (a4.i_2.a(cursor.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(cursor.next(), targetState.getValue())) {
                                 break;
                             }
                             found++;
@@ -1169,7 +1173,7 @@ public abstract class UiHelpers {
                     z.d_2.K(measurePolicy, composer, k1.g_2.e);
                     z.d_2.K(locals, composer, k1.g_2.d);
                     k1.f_2 setKey = k1.g_2.f;
-                    if (composer.M || !a4.i_2.a(composer.H(), compositeKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         c1.a_2.i(compositeKey, composer, compositeKey, setKey);
                     }
                     z.d_2.K(materialized, composer, k1.g_2.c);
@@ -1349,7 +1353,7 @@ public abstract class UiHelpers {
             k1.f_2 setLocals = k1.g_2.d;
             z.d_2.K(rowLocals, composer, setLocals);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c1.a_2.i(rowKey, composer, rowKey, setKey);
             }
             k1.f_2 setModifier = k1.g_2.c;
@@ -1368,7 +1372,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(columnPolicy, composer, setPolicy);
             z.d_2.K(columnLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c1.a_2.i(columnKey, composer, columnKey, setKey);
             }
             z.d_2.K(columnModifier, composer, setModifier);
@@ -1515,7 +1519,7 @@ public abstract class UiHelpers {
             z.d_2.K(rowPolicy, composer, k1.g_2.e);
             z.d_2.K(locals, composer, k1.g_2.d);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c1.a_2.i(rowKey, composer, rowKey, setKey);
             }
             z.d_2.K(rowModifier, composer, k1.g_2.c);
@@ -1583,7 +1587,7 @@ public abstract class UiHelpers {
             z.d_2.K(rowPolicy, composer, k1.g_2.e);
             z.d_2.K(locals, composer, k1.g_2.d);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c1.a_2.i(rowKey, composer, rowKey, setKey);
             }
             z.d_2.K(rowModifier, composer, k1.g_2.c);
@@ -1658,7 +1662,7 @@ public abstract class UiHelpers {
             }
             z3.c_2 disposePlayer = (z3.c_2) cachedDisposer;
             composer.q(false);
-            z.d_2.d(n3.m_2.a, disposePlayer, composer);
+            z.d_2.d(Unit.INSTANCE, disposePlayer, composer);
             composer.Q(1622005453);
             Object cachedElapsed = composer.H();
             if (cachedElapsed == empty) {
@@ -1748,7 +1752,7 @@ public abstract class UiHelpers {
             k1.f_2 setLocals = k1.g_2.d;
             z.d_2.K(rootLocals, composer, setLocals);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), rootKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rootKey)) {
                 c1.a_2.i(rootKey, composer, rootKey, setKey);
             }
             k1.f_2 setModifier = k1.g_2.c;
@@ -1768,7 +1772,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(columnPolicy, composer, setPolicy);
             z.d_2.K(columnLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c1.a_2.i(columnKey, composer, columnKey, setKey);
             }
             z.d_2.K(columnModifier, composer, setModifier);
@@ -1787,7 +1791,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(headerPolicy, composer, setPolicy);
             z.d_2.K(headerLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), headerKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 c1.a_2.i(headerKey, composer, headerKey, setKey);
             }
             z.d_2.K(headerModifier, composer, setModifier);
@@ -1853,7 +1857,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(trackPolicy, composer, setPolicy);
             z.d_2.K(trackLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), trackKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), trackKey)) {
                 c1.a_2.i(trackKey, composer, trackKey, setKey);
             }
             z.d_2.K(trackModifier, composer, setModifier);
@@ -1883,7 +1887,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(labelPolicy, composer, setPolicy);
             z.d_2.K(labelLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), labelKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), labelKey)) {
                 c1.a_2.i(labelKey, composer, labelKey, setKey);
             }
             z.d_2.K(labelModifier, composer, setModifier);
@@ -1920,7 +1924,7 @@ public abstract class UiHelpers {
             }
             z.d_2.K(countPolicy, composer, setPolicy);
             z.d_2.K(countLocals, composer, setLocals);
-            if (composer.M || !a4.i_2.a(composer.H(), countKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), countKey)) {
                 c1.a_2.i(countKey, composer, countKey, setKey);
             }
             z.d_2.K(countModifier, composer, setModifier);
@@ -2078,8 +2082,8 @@ public abstract class UiHelpers {
             long accent = intention != null ? AccentColors.accentFor(intention, dark) : dark ? Palette.accentDark : Palette.accent;
             z.d_2.a(AccentColors.LocalAccent.provides(new s0.t_2(accent)), h0.g_2.b(1294206171, new StepScaffold(context, screen, infoVisible, confirmVisible), composer), composer, 56);
             // Back is only handled outside the session, home and welcome states.
-            boolean backEnabled = !(screen.getValue() instanceof RunState) && !a4.i_2.a(screen.getValue(), home)
-                    && !a4.i_2.a(screen.getValue(), welcome);
+            boolean backEnabled = !(screen.getValue() instanceof RunState) && !Intrinsics.areEqual(screen.getValue(), home)
+                    && !Intrinsics.areEqual(screen.getValue(), welcome);
             composer.Q(-1175662690);
             Object cachedBack = composer.H();
             if (cachedBack == empty) {
@@ -2157,7 +2161,7 @@ public abstract class UiHelpers {
             z.d_2.K(g2.h_2.a, composer, k1.g_2.e);
             z.d_2.K(locals, composer, k1.g_2.d);
             k1.f_2 setKey = k1.g_2.f;
-            if (composer.M || !a4.i_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c1.a_2.i(compositeKey, composer, compositeKey, setKey);
             }
             z.d_2.K(materialized, composer, k1.g_2.c);

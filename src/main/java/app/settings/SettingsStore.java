@@ -1,6 +1,6 @@
 package app.settings;
 
-import a4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,7 +12,7 @@ import java.util.Map;
 import m4.b0_2;
 import m4.r_2;
 
-import o3.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * App state: the settings and the practice records by key, each held in its own flow,
@@ -24,7 +24,7 @@ public abstract class SettingsStore {
   public static final b0_2 settings = settingsFlow;
 
   /** Practice records by key, as a single map flow. */
-  public static final b0_2 practicesFlow = r_2.a(t_2.d);
+  public static final b0_2 practicesFlow = r_2.a(MapsKt.emptyMap());
   public static final b0_2 practices = practicesFlow;
   public static final b0_2 history = practicesFlow;
   public static final b0_2 progress = practicesFlow;
@@ -38,7 +38,7 @@ public abstract class SettingsStore {
   public static SharedPreferences getPreferences(Context context) {
     SharedPreferences prefs =
         context.getApplicationContext().getSharedPreferences("windhauch_prefs", 0);
-    i_2.d(prefs, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
     return prefs;
   }
 
@@ -55,7 +55,7 @@ public abstract class SettingsStore {
     // empty.
     if (current.isEmpty()) {
       newMap = Collections.singletonMap(key, updated);
-      i_2.d(newMap, "singletonMap(...)");
+      Intrinsics.checkNotNullExpressionValue(newMap, "singletonMap(...)");
     } else {
       newMap = new LinkedHashMap(current);
       newMap.put(key, updated);

@@ -17,6 +17,9 @@ import w.n0_2;
 import app.exercise.UiHelpers;
 
 import z.c2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of the closing screen: drawing, result title, exercise name, breath count, duration, an
@@ -45,7 +48,7 @@ public final class CloseScreen implements z3.f_2 {
         p.u_2 scope = (p.u_2) scopeArg;
         z.n_2 composer = (z.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.i_2.e(scope, "$this$ScreenColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -177,7 +180,7 @@ public final class CloseScreen implements z3.f_2 {
                         int noteRes;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new b3.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             noteRes = R.string.close_next_minimal;
                         } else {
@@ -211,6 +214,6 @@ public final class CloseScreen implements z3.f_2 {
             ChipComponents.OutlinedButton(c1_2.K(R.string.close_finish, composer), null, 0L, onFinish, composer, 0, 6);
             ChipComponents.Spacer(40, composer, 6);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

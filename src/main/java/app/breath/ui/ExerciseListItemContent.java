@@ -3,6 +3,7 @@ package app.breath.ui;
 import app.breath.Exercise;
 
 import app.exercise.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Forwards one exercise, its done count and its click handler to UiHelpers.exerciseListItem. The
@@ -25,6 +26,6 @@ public final class ExerciseListItemContent implements z3.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = z.d_2.N(1);
         UiHelpers.exerciseListItem($ex, $doneCount, $onClick, composer, updatedChanged);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

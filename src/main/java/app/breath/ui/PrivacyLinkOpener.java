@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import m.c1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PrivacyLinkOpener implements z3.c_2 {
     public final Context context;
@@ -17,7 +19,7 @@ public final class PrivacyLinkOpener implements z3.c_2 {
     @Override
     public final Object g(Object annotation) {
         openPrivacyPolicy((s1.k_2) annotation);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -26,7 +28,7 @@ public final class PrivacyLinkOpener implements z3.c_2 {
      */
     public final void openPrivacyPolicy(s1.k_2 annotation) {
         Context context_ = this.context;
-        a4.i_2.e(annotation, "it");
+        Intrinsics.checkNotNullParameter(annotation, "it");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/datenschutz-apps.html"));
 
         try {

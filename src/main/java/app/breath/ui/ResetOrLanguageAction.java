@@ -12,6 +12,9 @@ import app.settings.SettingsStore;
 
 import z.c2_2;
 import z.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Two click actions in one class. switching 0, set by the first constructor, forgets the practice
@@ -33,7 +36,7 @@ public final class ResetOrLanguageAction implements z3.a_2 {
     @Override
     public final Object b() {
         int switching = this.switching;
-        Object unit = n3.m_2.a;
+        Object unit = Unit.INSTANCE;
         Activity activity = null;
         c2_2 state = this.state;
         Context context = this.context;
@@ -46,7 +49,7 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                     // The first tap asks for confirmation, the second one clears the practice history
                     if ((Boolean) confirmState.getValue()) {
                         m4.b0_2 settingsFlow = SettingsStore.settings;
-                        a4.i_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         SharedPreferences preferences = SettingsStore.prefs(context);
                         SharedPreferences.Editor editor = preferences.edit();
                         // Keys are gathered first and then removed through the editor, which
@@ -55,7 +58,7 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                         ArrayList list = new ArrayList<>();
                         for (Object key : keys) {
                             String name = (String) key;
-                            a4.i_2.b(name);
+                            Intrinsics.checkNotNull(name);
                             // Only keys with the count., last., minutes. and guidance. prefixes
                             // are removed, so the language and other settings stay.
                             if (!name.startsWith("count.") && !name.startsWith("last.") && !name.startsWith("minutes.")
@@ -76,7 +79,7 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                         editor.apply();
                         m4.b0_2 history = SettingsStore.history;
                         history.getClass();
-                        history.i(null, o3.t_2.d);
+                        history.i(null, MapsKt.emptyMap());
                         m4.b0_2 currentSettings = SettingsStore.settings;
                         currentSettings.i(null,
                                 Settings.copy((Settings) currentSettings.getValue(), false, false, false, false, 0, null, 95));
@@ -98,8 +101,8 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                     // recreate.
                     if (!current.equals(tag)) {
                         m4.b0_2 settingsFlow = SettingsStore.settings;
-                        a4.i_2.e(context, "context");
-                        a4.i_2.e(tag, "tag");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
                         // The tag is written and the settings flow updated before the activity is
                         // recreated.
                         SettingsStore.prefs(context).edit().putString("language", tag).apply();

@@ -1,5 +1,8 @@
 package app.breath.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One instance per dot, and only index == selectedIndex changes the drawing. With selectedIndex 2,
  * dot 2 gets alpha 0.8 and dots 0, 1, 3 get 0.22.
@@ -20,7 +23,7 @@ public final class SessionDotDrawer implements z3.c_2 {
     public final Object g(Object drawScopeArg) {
         float alpha;
         u0.d_2 drawScope = (u0.d_2) drawScopeArg;
-        a4.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // the selected dot is drawn almost opaque, the others faded
         if (this.index == this.selectedIndex) {
             alpha = 0.8f;
@@ -30,6 +33,6 @@ public final class SessionDotDrawer implements z3.c_2 {
 
         long dotColor = s0.t_2.b(this.color, alpha);
         u0.d_2.w(drawScope, dotColor, 0.0f, 0L, null, 126);
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.chip;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Draw block in one colour: kind 0 is the back arrow of ChipComponents.ActionIcon, kind 1 the
  * round bullet dot of UiHelpers.bulletAnnotatedText.
@@ -16,7 +19,7 @@ public final class TintLambda implements z3.c_2 {
     @Override
     public final Object g(Object arg) {
         u0.d_2 scope = (u0.d_2) arg;
-        a4.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.c();
         float width = r0.f_2.d(size);
         float height = r0.f_2.b(size);
@@ -32,6 +35,6 @@ public final class TintLambda implements z3.c_2 {
         } else {
             u0.d_2.w(scope, this.tint, 0.0F, 0L, null, 126);
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

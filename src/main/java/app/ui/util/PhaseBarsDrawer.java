@@ -4,6 +4,8 @@ import app.breath.Phase;
 import app.breath.PhaseKind;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the phases of one round side by side: each bar is as wide as its phase is long, full
@@ -22,7 +24,7 @@ public final class PhaseBarsDrawer implements z3.c_2 {
     @Override
     public final Object g(Object arg) {
         u0.d_2 scope = (u0.d_2) arg;
-        a4.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.c();
         float width = r0.f_2.d(size);
         float height = r0.f_2.b(size);
@@ -31,7 +33,7 @@ public final class PhaseBarsDrawer implements z3.c_2 {
             total += ((Phase) phase).seconds;
         }
         if (total <= 0.0F) {
-            return n3.m_2.a;
+            return Unit.INSTANCE;
         }
         float gap = 4.0F;
         float x = 0.0F;
@@ -60,6 +62,6 @@ public final class PhaseBarsDrawer implements z3.c_2 {
             x += barWidth + gap;
             index++;
         }
-        return n3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
