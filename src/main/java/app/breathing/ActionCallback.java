@@ -3,7 +3,7 @@ package app.breathing;
 import android.content.Context;
 
 import app.breath.Exercise;
-import app.breath.Intent2;
+import app.breath.Intention;
 import app.settings.Guidance;
 import app.settings.Settings;
 import app.settings.SettingsStore;
@@ -64,7 +64,7 @@ public final class ActionCallback extends Object implements z3.a_2 {
             return unit;
          }
          case 3: {
-            ((z3.c_2) first).g((Intent2) second);
+            ((z3.c_2) first).g((Intention) second);
             return unit;
          }
          // Any kind above 3 treats second as a Guidance.

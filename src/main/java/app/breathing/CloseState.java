@@ -1,7 +1,7 @@
 package app.breathing;
 
 import app.breath.Exercise;
-import app.breath.Intent2;
+import app.breath.Intention;
 import app.settings.Guidance;
 
 import c1.a_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CloseState implements ScreenState {
 
-   public final Intent2 intention;
+   public final Intention intention;
    public final Exercise exercise;
    public final int minutes;
    public final Guidance guidance;
@@ -23,7 +23,7 @@ public final class CloseState implements ScreenState {
    public final int countBefore;
 
    public CloseState(
-           Intent2 intention,
+           Intention intention,
            Exercise exercise,
            int minutes,
            Guidance guidance,
@@ -84,7 +84,7 @@ public final class CloseState implements ScreenState {
    }
 
    public final int hashCode() {
-      Intent2 intent = this.intention;
+      Intention intent = this.intention;
       int result;
       if (intent == null) {
          result = 0;

@@ -1,6 +1,6 @@
 package app.breathing;
 
-import app.breath.Intent2;
+import app.breath.Intention;
 
 import z.s0_2;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ExerciseStepAction extends Object implements z3.a_2 {
             boolean picking = value instanceof PickState;
             Object next = HomeState.INSTANCE;
             if (!picking && value instanceof PrepareState) {
-               Intent2 intention = ((PrepareState) value).intention;
+               Intention intention = ((PrepareState) value).intention;
                if (intention != null) {
                   next = new PickState(intention);
                }

@@ -1,6 +1,6 @@
 package app.breathing;
 
-import app.breath.Intent2;
+import app.breath.Intention;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PickState implements ScreenState {
 
-   public final Intent2 intention;
+   public final Intention intention;
 
-   public PickState(Intent2 intention) {
+   public PickState(Intention intention) {
       Intrinsics.checkNotNullParameter(intention, "intention");
       this.intention = intention;
    }

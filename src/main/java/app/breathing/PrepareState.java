@@ -1,12 +1,12 @@
 package app.breathing;
 
 import app.breath.Exercise;
-import app.breath.Intent2;
+import app.breath.Intention;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareState implements ScreenState {
    
-   public final Intent2 intention;
+   public final Intention intention;
       
    public final Exercise exercise;
       
@@ -14,7 +14,7 @@ public final class PrepareState implements ScreenState {
     * intention may be null. Going back from a prepare state with a null intention lands on
     * HomeState instead of a pick screen.
     */
-   public PrepareState(Intent2 intention, Exercise exercise) {
+   public PrepareState(Intention intention, Exercise exercise) {
       super();
       Intrinsics.checkNotNullParameter(exercise, "exercise");
       this.intention = intention;
@@ -40,7 +40,7 @@ public final class PrepareState implements ScreenState {
    }
 
    public final int hashCode() {
-      Intent2 intent = this.intention;
+      Intention intent = this.intention;
       int result;
       // A null intention hashes as 0 before the exercise's hash is added.
       if (intent == null) {

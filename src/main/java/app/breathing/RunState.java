@@ -1,7 +1,7 @@
 package app.breathing;
 
 import app.breath.Exercise;
-import app.breath.Intent2;
+import app.breath.Intention;
 import app.settings.Guidance;
 
 import c1.a_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RunState implements ScreenState {
    
-   public final Intent2 intention;
+   public final Intention intention;
      
    public final Exercise exercise;
          
@@ -21,7 +21,7 @@ public final class RunState implements ScreenState {
          
    public final Guidance guidance;
           
-   public RunState(Intent2 intention, Exercise exercise, int minutes, Guidance guidance) {
+   public RunState(Intention intention, Exercise exercise, int minutes, Guidance guidance) {
       super();
       Intrinsics.checkNotNullParameter(exercise, "exercise");
       Intrinsics.checkNotNullParameter(guidance, "guidance");
@@ -56,7 +56,7 @@ public final class RunState implements ScreenState {
    }
 
    public final int hashCode() {
-      Intent2 intent = this.intention;
+      Intention intent = this.intention;
       int result;
       if (intent == null) {
          result = 0;

@@ -1,6 +1,6 @@
 package app.breathing;
 
-import app.breath.Intent2;
+import app.breath.Intention;
 
 import z.s0_2;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class StateUpdateAction extends Object implements z3.a_2 {
          }
          default: {
             // source must be a PrepareState here, or the cast throws.
-            Intent2 intention = ((PrepareState) this.source).intention;
+            Intention intention = ((PrepareState) this.source).intention;
             Object next = intention != null ? new PickState(intention) : HomeState.INSTANCE;
             this.state.setValue(next);
             break;

@@ -3,7 +3,7 @@ package app.breathing;
 import android.content.Context;
 
 import app.breath.Exercise;
-import app.breath.Intent2;
+import app.breath.Intention;
 import app.exercise.UiHelpers;
 import app.screens.DismissibleDialog;
 import app.settings.Guidance;
@@ -96,7 +96,7 @@ public final class StepContent implements z3.g_2 {
             composer.q(false);
         } else if (current instanceof PickState) {
             composer.Q(-431021282);
-            Intent2 it = ((PickState) current).intention;
+            Intention it = ((PickState) current).intention;
             composer.Q(-431018038);
             Object objH5 = composer.H();
             if (objH5 == empty) {

@@ -1,6 +1,6 @@
 package app.breathing;
 
-import app.breath.Intent2;
+import app.breath.Intention;
 
 import m.o0_2;
 
@@ -30,7 +30,7 @@ public final class WizardLambda implements z3.c_2 {
         switch (kind) {
             case 0: {
                 s0_2 state = (s0_2) obj;
-                Intent2 it = (Intent2) arg;
+                Intention it = (Intention) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Choosing an intention moves the screen to a PickState that holds it.
                 state.setValue(new PickState(it));

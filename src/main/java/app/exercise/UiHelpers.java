@@ -37,7 +37,7 @@ import app.breathing.WizardEffectLambda;
 import app.breath.Beat;
 import app.breath.Exercise;
 import app.breath.GuideShape;
-import app.breath.Intent2;
+import app.breath.Intention;
 import app.breath.PhaseKind;
 import app.breath.CycleFactory;
 import app.breath.Schedule;
@@ -1418,7 +1418,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void intentionScreen(Intent2 intention, z3.a_2 onBack, z3.c_2 onPick, n_2 composer, int changed) {
+    public static final void intentionScreen(Intention intention, z3.a_2 onBack, z3.c_2 onPick, n_2 composer, int changed) {
         composer.S(2117178061);
         if ((((composer.f(intention) ? 4 : 2) | changed | (composer.h(onPick) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
             composer.L();
@@ -2065,7 +2065,7 @@ public abstract class UiHelpers {
             s0_2 confirmVisible = (s0_2) cachedConfirm;
             composer.q(false);
             ScreenState current = (ScreenState) screen.getValue();
-            Intent2 intention;
+            Intention intention;
             if (current instanceof PickState) {
                 intention = ((PickState) current).intention;
             } else if (current instanceof RunState) {

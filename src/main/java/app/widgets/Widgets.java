@@ -3,7 +3,7 @@ package app.widgets;
 import java.util.List;
 
 import app.breath.Exercise;
-import app.breath.Intent2;
+import app.breath.Intention;
 import app.breath.ui.IntentCardContent;
 import app.breath.ui.PayloadContent;
 import app.breath.ui.TextContent;
@@ -24,7 +24,7 @@ public abstract class Widgets {
      * One intention: its title and text in a rounded card tinted with the intention's accent. The
      * card is clickable while enabled.
      */
-    public static final void IntentCard(Intent2 intent, boolean enabled, z3.a_2 onClick, z.n_2 composer, int changed) {
+    public static final void IntentCard(Intention intent, boolean enabled, z3.a_2 onClick, z.n_2 composer, int changed) {
         composer.S(-1367211905);
         int dirty = changed | (composer.f(intent) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {

@@ -36,7 +36,7 @@ public class ExerciseLibraryTest {
         }
         assertEquals(GuideShape.SQUARE, byId("box").guide);
         assertEquals(Integer.valueOf(R.string.caution_hold), byId("four_seven_eight").cautionRes);
-        assertTrue(byId("box").intentions.contains(Intent2.FOCUS));
+        assertTrue(byId("box").intentions.contains(Intention.FOCUS));
     }
 
     @Test

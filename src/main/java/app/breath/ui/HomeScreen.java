@@ -93,7 +93,7 @@ public final class HomeScreen implements z3.f_2 {
 
             // Every card gets the same enabled flag, so all intents are enabled or disabled
             // together.
-            for (app.breath.Intent2 intent : (Iterable<app.breath.Intent2>) app.breath.Intent2.all) {
+            for (app.breath.Intention intent : (Iterable<app.breath.Intention>) app.breath.Intention.all) {
                 composer.Q(1305934291);
                 // The | evaluates both composer.f calls on every pass. With || the intent check
                 // would be skipped once the callback check returned true.

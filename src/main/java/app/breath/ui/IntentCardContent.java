@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Wraps one IntentCard so it can be passed around as composable content.
  */
 public final class IntentCardContent implements z3.e_2 {
-    public final app.breath.Intent2 intent;
+    public final app.breath.Intention intent;
     public final boolean enabled;
     public final z3.a_2 onClick;
 
-    public IntentCardContent(app.breath.Intent2 intent, boolean enabled, z3.a_2 onClick, int changed) {
+    public IntentCardContent(app.breath.Intention intent, boolean enabled, z3.a_2 onClick, int changed) {
         this.intent = intent;
         this.enabled = enabled;
         this.onClick = onClick;

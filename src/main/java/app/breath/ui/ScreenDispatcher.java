@@ -1,7 +1,7 @@
 package app.breath.ui;
 
 import app.breath.Exercise;
-import app.breath.Intent2;
+import app.breath.Intention;
 import app.breathing.CloseState;
 import app.exercise.UiHelpers;
 import app.ui.util.UiUtils;
@@ -48,7 +48,7 @@ public final class ScreenDispatcher implements ComposableFunction2 {
                 break;
             }
             case 1: {
-                Intent2 intent = (Intent2) this.state;
+                Intention intent = (Intention) this.state;
                 z3.c_2 onSelect = (z3.c_2) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -8,7 +8,7 @@ import java.util.List;
  * What the user wants from a session. Home shows one card per intention; an exercise lists the
  * intentions it pairs with.
  */
-public enum Intent2 {
+public enum Intention {
     SETTLE(R.string.intent_settle_title, R.string.intent_settle_text),
     SLEEP(R.string.intent_sleep_title, R.string.intent_sleep_text),
     FOCUS(R.string.intent_focus_title, R.string.intent_focus_text),
@@ -21,7 +21,7 @@ public enum Intent2 {
     public final int titleRes;
     public final int descriptionRes;
 
-    Intent2(int titleRes, int descriptionRes) {
+    Intention(int titleRes, int descriptionRes) {
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;
     }
