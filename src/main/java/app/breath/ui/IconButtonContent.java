@@ -11,7 +11,7 @@ public final class IconButtonContent implements z3.e_2 {
     public final int mode;
     public final z3.a_2 onClick;
 
-    public IconButtonContent(int dummy, int mode, z3.a_2 onClick) {
+    public IconButtonContent(int changed, int mode, z3.a_2 onClick) {
         this.mode = mode;
         this.onClick = onClick;
     }
