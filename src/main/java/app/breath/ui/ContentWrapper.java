@@ -10,20 +10,20 @@ import functions.ComposableFunction2;
 import functions.ScreenContent;
 
 /**
- * This passes the plan, phase, guidance and screen content on to ExerciseScreen unchanged.
+ * This passes the plan, cycle count, guidance and screen content on to ExerciseScreen unchanged.
  */
 public final class ContentWrapper implements ComposableFunction2 {
     public final Exercise plan;
-    public final int phase;
+    public final int cycles;
     public final Guidance guidance;
     public final ScreenContent content;
 
     /**
      * The last int is not stored.
      */
-    public ContentWrapper(Exercise plan, int phase, Guidance guidance, ScreenContent content, int changed) {
+    public ContentWrapper(Exercise plan, int cycles, Guidance guidance, ScreenContent content, int changed) {
         this.plan = plan;
-        this.phase = phase;
+        this.cycles = cycles;
         this.guidance = guidance;
         this.content = content;
     }
@@ -33,7 +33,7 @@ public final class ContentWrapper implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = ComposerUtils.updateChangedFlags(1);
-        UiHelpers.sessionScreen(this.plan, this.phase, this.guidance, (z3.f_2) this.content, z.n_2.of(composer), changed);
+        UiHelpers.sessionScreen(this.plan, this.cycles, this.guidance, (z3.f_2) this.content, z.n_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }
