@@ -7,12 +7,12 @@ import kotlin.Unit;
  * is passed instead.
  */
 public final class IntPairContent implements z3.e_2 {
-    public final int firstValue;
-    public final int secondValue;
+    public final int current;
+    public final int pageCount;
 
-    public IntPairContent(int firstValue_, int secondValue_, int i) {
-        this.firstValue = firstValue_;
-        this.secondValue = secondValue_;
+    public IntPairContent(int current, int pageCount, int changed) {
+        this.current = current;
+        this.pageCount = pageCount;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class IntPairContent implements z3.e_2 {
         ((Integer) changedArg).getClass();
 
         int changed = z.d_2.N(7);
-        app.exercise.UiHelpers.pageIndicator(this.firstValue, this.secondValue, composer, changed);
+        app.exercise.UiHelpers.pageIndicator(this.current, this.pageCount, composer, changed);
         return Unit.INSTANCE;
     }
 }
