@@ -26,13 +26,13 @@ public final class ScreenDispatcher implements ComposableFunction2 {
     public final Function callback;
 
     /**
-     * Only i2 is kept; i is not stored.
+     * Only kind is kept; changed is not stored.
      */
-    public ScreenDispatcher(Object opt, z3.a_2 callback, Function holder, int i, int i2) {
-        this.kind = i2;
-        this.state = opt;
-        this.onAction = callback;
-        this.callback = holder;
+    public ScreenDispatcher(Object state, z3.a_2 onAction, Function callback, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+        this.callback = callback;
     }
 
     @Override
