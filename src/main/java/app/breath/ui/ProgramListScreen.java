@@ -17,18 +17,18 @@ import kotlin.Unit;
  * title and description, then one card per matching exercise with its stored count.
  */
 public final class ProgramListScreen implements z3.f_2 {
-    public final app.breath.Intention program;
+    public final app.breath.Intention intention;
     public final z3.a_2 onBack;
     public final long titleColor;
     public final z3.c_2 onSelect;
-    public final c2_2 itemCounts;
+    public final c2_2 practice;
 
-    public ProgramListScreen(app.breath.Intention program, z3.a_2 onBack, long titleColor, z3.c_2 onSelect, s0_2 itemCounts) {
-        this.program = program;
+    public ProgramListScreen(app.breath.Intention intention, z3.a_2 onBack, long titleColor, z3.c_2 onSelect, s0_2 practice) {
+        this.intention = intention;
         this.onBack = onBack;
         this.titleColor = titleColor;
         this.onSelect = onSelect;
-        this.itemCounts = itemCounts;
+        this.practice = practice;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ProgramListScreen implements z3.f_2 {
 
             app.ui.chip.ChipComponents.Spacer(14, composer, 6);
 
-            app.breath.Intention intent = this.program;
+            app.breath.Intention intent = this.intention;
 
             n0_2.b(m.c1_2.K(intent.titleRes, composer), null, ((w.r_2) composer.k(w.t_2.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, ((w.o0_2) composer.k(w.p0_2.a)).b, composer, 0, 0, 65530);
 
@@ -123,7 +123,7 @@ public final class ProgramListScreen implements z3.f_2 {
             for (app.breath.Exercise exercise : exercises) {
 
                 // If an exercise id is missing from the map, its count is 0.
-                app.settings.Practice stats = (app.settings.Practice) ((Map) this.itemCounts.getValue()).get(exercise.id);
+                app.settings.Practice stats = (app.settings.Practice) ((Map) this.practice.getValue()).get(exercise.id);
 
                 int count = stats != null ? stats.count : 0;
 
