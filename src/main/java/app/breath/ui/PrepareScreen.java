@@ -278,7 +278,7 @@ public final class PrepareScreen implements ScreenContent {
             final MutableState mutableState3 = this.minutes;
             // The duration box writes its choice into minutes, and the start action below reads
             // that same state.
-            ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(-457653649, new PreparePage(exercise, j, j2, mutableState3), composer), composer, 48);
+            ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(-457653649, new ChoiceChips(exercise, j, j2, mutableState3), composer), composer, 48);
             ChipComponents.Spacer(9, composer, 6);
             // cycleLength is rounded to an int for display. For example, 6 cycles of 9.6 s show as
             // 6 and 10.
@@ -316,7 +316,7 @@ public final class PrepareScreen implements ScreenContent {
             final State mutableState5 = this.settings;
             final long j5 = this.color;
             final long j6 = this.contentColor;
-            ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(606365815, new PreparePage(j5, j6, context, mutableState5), composer), composer, 48);
+            ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(606365815, new ChoiceChips(j5, j6, context, mutableState5), composer), composer, 48);
             // The voice status is read from both settings on each recomposition, so it follows
             // changes to the voice choice.
             UiUtils.showVoiceStatus((SpeechState) this.speechState.getValue(), ((Settings) this.settings.getValue()).voice, composer, 0);

@@ -94,10 +94,10 @@ public final class SettingsScreen implements z3.e_2 {
                                 languageExplainStyle, composer, 0, 0, 65530);
                         ChipComponents.Spacer(14, composer, 6);
                         Context context = this.context;
-                        // The language choices live in LanguageList, which gets the shared
+                        // The language choices are ChoiceChips of kind 1, which get the shared
                         // settings state and the context it needs to switch languages.
                         ChipComponents.ScrollingRow(null,
-                                h0.g_2.b(452284986, new PreparePage(textColor, secondaryColor, this.settings, context), composer),
+                                h0.g_2.b(452284986, new ChoiceChips(textColor, secondaryColor, this.settings, context), composer),
                                 composer, 48);
                         ChipComponents.Spacer(26, composer, 6);
                         ChipComponents.Separator(null, 0.0F, composer, 0);

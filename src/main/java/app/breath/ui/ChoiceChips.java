@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Renders one group of selectable chips, chosen by kind: 0 the four setting toggles, 1 the
  * language choices, 2 the minute choices of an exercise.
  */
-public final class PreparePage implements z3.e_2 {
+public final class ChoiceChips implements z3.e_2 {
     public final int kind;
     public final long textColor;
     public final long iconColor;
@@ -35,7 +35,7 @@ public final class PreparePage implements z3.e_2 {
      * For kind 2, settingsState is an s0_2 whose value is the selected minute count as a Number,
      * not a Settings.
      */
-    public PreparePage(Exercise exercise, long textColor, long iconColor, s0_2 settingsState) {
+    public ChoiceChips(Exercise exercise, long textColor, long iconColor, s0_2 settingsState) {
         this.kind = 2; // MinuteSelector
         this.context = exercise;
         this.textColor = textColor;
@@ -47,7 +47,7 @@ public final class PreparePage implements z3.e_2 {
      * Only the order of Context and c2_2 separates this from the next constructor. Context before
      * state gives kind 0; state before Context gives kind 1.
      */
-    public PreparePage(long textColor, long iconColor, Context context, c2_2 settingsState) {
+    public ChoiceChips(long textColor, long iconColor, Context context, c2_2 settingsState) {
         this.kind = 0; // CheckboxSelector
         this.textColor = textColor;
         this.iconColor = iconColor;
@@ -55,7 +55,7 @@ public final class PreparePage implements z3.e_2 {
         this.settingsState = settingsState;
     }
 
-    public PreparePage(long textColor, long iconColor, c2_2 settingsState, Context context) {
+    public ChoiceChips(long textColor, long iconColor, c2_2 settingsState, Context context) {
         this.kind = 1; // LanguageSelector
         this.textColor = textColor;
         this.iconColor = iconColor;
