@@ -6,8 +6,6 @@ import at.privadex.windhauch.R;
 
 import app.ui.chip.ChipComponents;
 
-import java.util.ArrayList;
-
 import m.c1_2;
 
 import w.n0_2;
