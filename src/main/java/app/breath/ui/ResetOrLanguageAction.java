@@ -48,7 +48,6 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                     s0_2 confirmState = (s0_2) state;
                     // The first tap asks for confirmation, the second one clears the practice history
                     if ((Boolean) confirmState.getValue()) {
-                        m4.b0_2 settingsFlow = SettingsStore.settings;
                         Intrinsics.checkNotNullParameter(context, "context");
                         SharedPreferences preferences = SettingsStore.prefs(context);
                         SharedPreferences.Editor editor = preferences.edit();
@@ -100,7 +99,6 @@ public final class ResetOrLanguageAction implements z3.a_2 {
                     // Choosing the current language does nothing: there is no write and no
                     // recreate.
                     if (!current.equals(tag)) {
-                        m4.b0_2 settingsFlow = SettingsStore.settings;
                         Intrinsics.checkNotNullParameter(context, "context");
                         Intrinsics.checkNotNullParameter(tag, "tag");
                         // The tag is written and the settings flow updated before the activity is

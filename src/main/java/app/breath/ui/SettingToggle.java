@@ -31,7 +31,6 @@ public final class SettingToggle implements z3.a_2 {
         Context context = this.context;
         switch (toggleIndex) {
             case 0: {
-                m4.b0_2 settingsFlow = SettingsStore.settingsFlow;
                 // The new value negates settingsState, while the copy below starts from
                 // settingsFlow's current value. If the two hold different Settings, the stored
                 // value follows settingsState.
@@ -48,7 +47,6 @@ public final class SettingToggle implements z3.a_2 {
                 break;
             }
             case 1: {
-                m4.b0_2 settingsFlow = SettingsStore.settingsFlow;
                 boolean newValue = !((Settings) settingsState.getValue()).chime;
                 SettingsStore.getPreferences(context).edit().putBoolean("chime", newValue).apply();
                 m4.b0_2 flow = SettingsStore.settingsFlow;
@@ -56,7 +54,6 @@ public final class SettingToggle implements z3.a_2 {
                 break;
             }
             case 2: {
-                m4.b0_2 settingsFlow = SettingsStore.settingsFlow;
                 boolean newValue = !((Settings) settingsState.getValue()).voice;
                 SettingsStore.getPreferences(context).edit().putBoolean("voice", newValue).apply();
                 m4.b0_2 flow = SettingsStore.settingsFlow;
@@ -64,7 +61,6 @@ public final class SettingToggle implements z3.a_2 {
                 break;
             }
             default: {
-                m4.b0_2 settingsFlow = SettingsStore.settingsFlow;
                 boolean newValue = !((Settings) settingsState.getValue()).keepAwake;
                 SettingsStore.getPreferences(context).edit().putBoolean("keep_awake", newValue).apply();
                 m4.b0_2 flow = SettingsStore.settingsFlow;
