@@ -21,8 +21,7 @@ public final class ReadyState implements SpeechState {
     @Override
     public final int hashCode() {
         // Dereferences tag, so it must be non-null here, even though equals accepts null.
-        int result = this.tag.hashCode();
-        return result;
+        return this.tag.hashCode();
     }
 
     @Override
