@@ -10,38 +10,37 @@ import collections.Lists;
  * The beats of an exercise laid out over time, with their start and end in milliseconds.
  */
 public final class Schedule {
-    public final ArrayList phases;
+    public final ArrayList beats;
     public final long totalMillis;
     /** Number of full breath rounds. */
     public final int cycleCount;
 
-    public Schedule(Exercise exercise, ArrayList phases) {
+    public Schedule(Exercise exercise, ArrayList beats) {
         Intrinsics.checkNotNullParameter(exercise, "exercise");
-        this.phases = phases;
-        Beat beat = (Beat) ListQueries.lastOrNull(phases);
+        this.beats = beats;
+        Beat beat = (Beat) ListQueries.lastOrNull(beats);
         // Cycles are taken as numbered from 0, with the last beat in the highest cycle, so an
         // empty list gives 0.
         this.cycleCount = (beat != null ? beat.cycleIndex : -1) + 1;
-        Beat beat2 = (Beat) ListQueries.lastOrNull(phases);
         // The last beat is taken to end latest. An empty list gives 0.
-        this.totalMillis = beat2 != null ? beat2.endMs : 0L;
+        this.totalMillis = beat != null ? beat.endMs : 0L;
     }
 
     /** Binary search: which beat is playing [elapsedMs] into the exercise? */
     public final int phaseIndexAt(long elapsedMs) {
-        if (this.phases.isEmpty()) return -1;
+        if (this.beats.isEmpty()) return -1;
         if (elapsedMs <= 0) return 0;
         // Any time at or past the end maps to the final beat, never to -1.
-        if (elapsedMs >= this.totalMillis) return Lists.lastIndex(this.phases);
+        if (elapsedMs >= this.totalMillis) return Lists.lastIndex(this.beats);
         
         int lo = 0;
-        int hi = Lists.lastIndex(this.phases);
+        int hi = Lists.lastIndex(this.beats);
         
         while (lo < hi) {
             // Rounding mid up makes lo = mid always advance. With rounding down, hi = lo + 1 would
             // loop forever. The result is the last beat whose startMs is at most elapsedMs.
             int mid = (lo + hi + 1) / 2;
-            Beat beat = (Beat) phases.get(mid);
+            Beat beat = (Beat) beats.get(mid);
             if (beat.startMs <= elapsedMs) {
                 lo = mid;
             } else {

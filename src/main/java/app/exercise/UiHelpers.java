@@ -1707,7 +1707,7 @@ public abstract class UiHelpers {
             z3.c_2 viewEffect = (z3.c_2) cachedViewEffect;
             composer.q(false);
             z.d_2.d(keepScreenOn, viewEffect, composer);
-            ArrayList beats = schedule.phases;
+            ArrayList beats = schedule.beats;
             long total = schedule.totalMillis;
             // An index outside beats yields no beat. currentIndex then falls back to 0, and the
             // count is not drawn.

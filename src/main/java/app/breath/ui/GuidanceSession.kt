@@ -59,7 +59,7 @@ class GuidanceSession(
             // Cues fire only when the phase index changes. A negative index triggers nothing and
             // leaves lastPhaseIndex unchanged.
             if (phaseIndex != lastPhaseIndex && phaseIndex >= 0) {
-                val current = schedule.phases[phaseIndex] as app.breath.Beat
+                val current = schedule.beats[phaseIndex] as app.breath.Beat
                 when (current.phase.kind) {
                     PhaseKind.INHALE -> feedback.play(AnimationPhase.IN, haptics.value, sound.value)
                     PhaseKind.TOP_UP -> feedback.play(AnimationPhase.TOP_UP, haptics.value, sound.value)
