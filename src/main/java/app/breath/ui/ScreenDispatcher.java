@@ -43,8 +43,8 @@ public final class ScreenDispatcher implements ComposableFunction2 {
                 Callback onClose = (Callback) this.callback;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int keyHash = ComposerUtils.updateChangedFlags(385);
-                UiUtils.showCloseScreen(closeState, this.onAction, onClose, composer, keyHash);
+                int changed = ComposerUtils.updateChangedFlags(385);
+                UiUtils.showCloseScreen(closeState, this.onAction, onClose, composer, changed);
                 break;
             }
             case 1: {
@@ -52,8 +52,8 @@ public final class ScreenDispatcher implements ComposableFunction2 {
                 z3.c_2 onSelect = (z3.c_2) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int keyHash2 = ComposerUtils.updateChangedFlags(49);
-                UiHelpers.intentionScreen(intent, this.onAction, onSelect, z.n_2.of(composer2), keyHash2);
+                int changed = ComposerUtils.updateChangedFlags(49);
+                UiHelpers.intentionScreen(intent, this.onAction, onSelect, z.n_2.of(composer2), changed);
                 break;
             }
             case 2: {
@@ -61,8 +61,8 @@ public final class ScreenDispatcher implements ComposableFunction2 {
                 Callback onOpen = (Callback) this.callback;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int keyHash3 = ComposerUtils.updateChangedFlags(439);
-                UiUtils.showHomeScreen(onPick, this.onAction, onOpen, composer3, keyHash3);
+                int changed = ComposerUtils.updateChangedFlags(439);
+                UiUtils.showHomeScreen(onPick, this.onAction, onOpen, composer3, changed);
                 break;
             }
             default: {
@@ -70,8 +70,8 @@ public final class ScreenDispatcher implements ComposableFunction2 {
                 z3.e_2 onNext = (z3.e_2) this.callback;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int keyHash4 = ComposerUtils.updateChangedFlags(1);
-                UiUtils.showPrepareScreen(exercise, this.onAction, onNext, composer4, keyHash4);
+                int changed = ComposerUtils.updateChangedFlags(1);
+                UiUtils.showPrepareScreen(exercise, this.onAction, onNext, composer4, changed);
                 break;
             }
         }
