@@ -76,7 +76,7 @@ public final class VelocityTracker1D {
         if (!(maximumVelocity > 0f)) {
             UiUtils.throwIllegalStateError("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
-        var dataPointsBuffer = 0;
+        var sampleCount = 0;
 
         // Starting with the most recent DataPointAtTime, we start iterating, until we hit
         // ASSUME_POINTER_MOVE_STOPPED, HORIZON, DEFAULT_CAPACITY or an empty slot.
@@ -96,20 +96,20 @@ public final class VelocityTracker1D {
                 float delta = Math.abs(recentDataPointAtTime.time - previousDataPointAtTime.time);
                 if (age > HORIZON || delta > ASSUME_POINTER_MOVE_STOPPED)
                     break;
-                positions[dataPointsBuffer] = recentDataPointAtTime.dataPoint;
+                positions[sampleCount] = recentDataPointAtTime.dataPoint;
                 // Times are stored as non-positive milliseconds relative to the newest sample, so
                 // slot 0 holds the newest sample at 0.
-                timeDeltas[dataPointsBuffer] = -age;
+                timeDeltas[sampleCount] = -age;
                 // This steps backwards with wraparound, so slot 0 is followed by slot 19.
                 index = (index == 0 ? DEFAULT_CAPACITY : index) - 1;
-                dataPointsBuffer++;
+                sampleCount++;
                 // The walk stops after 20 samples so it never revisits the newest slot.
-                if (dataPointsBuffer >= DEFAULT_CAPACITY)
+                if (sampleCount >= DEFAULT_CAPACITY)
                     break;
                 previousDataPointAtTime = recentDataPointAtTime;
             }
         }
-        var consideredDataPoints = dataPointsBuffer;
+        var consideredDataPoints = sampleCount;
         if (consideredDataPoints < minPoints)
             return 0f;
 
@@ -119,7 +119,7 @@ public final class VelocityTracker1D {
             case 0 -> {
                 // Calculate the slope (b).
                 try {
-                    UiHelpers.fitPolynomial(timeDeltas, positions, dataPointsBuffer, scratch);
+                    UiHelpers.fitPolynomial(timeDeltas, positions, sampleCount, scratch);
                     velocity = scratch[1];
                 } catch (IllegalArgumentException ex) {
                     // If the solver rejects the input, the velocity is reported as 0.
@@ -131,7 +131,7 @@ public final class VelocityTracker1D {
             case 1 -> {
                 // Impulse estimate: accumulates the work done between consecutive samples,
                 // from the oldest to the newest one.
-                int lastIndex = dataPointsBuffer - 1;
+                int lastIndex = sampleCount - 1;
                 float nextTime = timeDeltas[lastIndex];
                 float work = 0f;
                 // This walks from the oldest sample to the newest. Work acts as kinetic energy,
