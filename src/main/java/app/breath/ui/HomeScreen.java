@@ -150,13 +150,11 @@ public final class HomeScreen implements z3.f_2 {
 
             l0.l_2 sessionsModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
 
-            long textColor = sessionsColor;
-
             textAlignValue = 3;
 
             c2.f_2 textAlign = new c2.f_2(textAlignValue);
 
-            n0_2.b(sessionsText, sessionsModifier, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, sessionsStyle, composer, 48, 0, 65016);
+            n0_2.b(sessionsText, sessionsModifier, sessionsColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, sessionsStyle, composer, 48, 0, 65016);
 
             app.ui.chip.ChipComponents.Spacer(4, composer, 6);
 
