@@ -3,8 +3,7 @@ package app.breath;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListQueries;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The beats of an exercise laid out over time, with their start and end in milliseconds.
@@ -18,11 +17,11 @@ public final class Schedule {
     public Schedule(Exercise exercise, ArrayList phases) {
         Intrinsics.checkNotNullParameter(exercise, "exercise");
         this.phases = phases;
-        Beat beat = (Beat) ListQueries.lastOrNull(phases);
+        Beat beat = (Beat) CollectionsKt.lastOrNull(phases);
         // Cycles are taken as numbered from 0, with the last beat in the highest cycle, so an
         // empty list gives 0.
         this.cycleCount = (beat != null ? beat.cycleIndex : -1) + 1;
-        Beat beat2 = (Beat) ListQueries.lastOrNull(phases);
+        Beat beat2 = (Beat) CollectionsKt.lastOrNull(phases);
         // The last beat is taken to end latest. An empty list gives 0.
         this.totalMillis = beat2 != null ? beat2.endMs : 0L;
     }
@@ -32,10 +31,10 @@ public final class Schedule {
         if (this.phases.isEmpty()) return -1;
         if (elapsedMs <= 0) return 0;
         // Any time at or past the end maps to the final beat, never to -1.
-        if (elapsedMs >= this.totalMillis) return Lists.lastIndex(this.phases);
+        if (elapsedMs >= this.totalMillis) return CollectionsKt.getLastIndex(this.phases);
         
         int lo = 0;
-        int hi = Lists.lastIndex(this.phases);
+        int hi = CollectionsKt.getLastIndex(this.phases);
         
         while (lo < hi) {
             // Rounding mid up makes lo = mid always advance. With rounding down, hi = lo + 1 would

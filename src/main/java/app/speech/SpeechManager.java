@@ -24,7 +24,7 @@ import kotlin.ResultKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /// Holds the shared speech engine, its state and a single background thread that runs its tasks.
 public final class SpeechManager {
@@ -75,7 +75,7 @@ public final class SpeechManager {
             Object item = candidates.get(i);
             i++;
             String tag = (String) item;
-            int dash = StringSearch.indexOf(tag, '-', 0, 6);
+            int dash = StringsKt.indexOf(tag, '-', 0, false);
             if (dash != -1) {
                 tag = tag.substring(0, dash);
             }
