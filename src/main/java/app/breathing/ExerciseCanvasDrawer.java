@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Draws one of three guide styles, chosen by the style's ordinal; any other ordinal throws. A null
@@ -131,7 +132,7 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
          case 1: {
             u0.d_2 guide = canvas;
 
-            n3.f_2[] tmpSides = new n3.f_2[4];
+            Pair[] tmpSides = new Pair[4];
             // The square's edge is 62% of the value from c(), and the square is centred in the
             // canvas.
             float edge = r0.f_2.c(guide.c()) * 0.62f;
@@ -142,10 +143,10 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
             float thickness = r0.f_2.c(guide.c()) * 0.016f;
 
             // the four sides, clockwise from the top-left corner
-            tmpSides[0] = new n3.f_2(new r0.c_2(c1_2.e(left, top)), new r0.c_2(c1_2.e(right, top)));
-            tmpSides[1] = new n3.f_2(new r0.c_2(c1_2.e(right, top)), new r0.c_2(c1_2.e(right, bottom)));
-            tmpSides[2] = new n3.f_2(new r0.c_2(c1_2.e(right, bottom)), new r0.c_2(c1_2.e(left, bottom)));
-            tmpSides[3] = new n3.f_2(new r0.c_2(c1_2.e(left, bottom)), new r0.c_2(c1_2.e(left, top)));
+            tmpSides[0] = new Pair(new r0.c_2(c1_2.e(left, top)), new r0.c_2(c1_2.e(right, top)));
+            tmpSides[1] = new Pair(new r0.c_2(c1_2.e(right, top)), new r0.c_2(c1_2.e(right, bottom)));
+            tmpSides[2] = new Pair(new r0.c_2(c1_2.e(right, bottom)), new r0.c_2(c1_2.e(left, bottom)));
+            tmpSides[3] = new Pair(new r0.c_2(c1_2.e(left, bottom)), new r0.c_2(c1_2.e(left, top)));
             List sides = CollectionsKt.listOf(tmpSides);
 
             // The fill alpha rises with p, from 0.06 at p 0 to 0.16 at p 1.
@@ -156,9 +157,9 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
 
             int index = 0;
             for (Iterator iterator = sides.iterator(); iterator.hasNext(); ++index) {
-               n3.f_2 side = (n3.f_2) iterator.next();
-               long from = ((r0.c_2) side.d).a;
-               long toCorner = ((r0.c_2) side.e).a;
+               Pair side = (Pair) iterator.next();
+               long from = ((r0.c_2) side.getFirst()).a;
+               long toCorner = ((r0.c_2) side.getSecond()).a;
 
                // Sides before the current one stay bright and the rest stay dim. The current side
                // also gets a full-colour segment from its start, covering np of its length.
@@ -183,9 +184,9 @@ public final class ExerciseCanvasDrawer implements z3.c_2 {
             }
 
             // The dot rides along the current side at the same np as the partial fill.
-            n3.f_2 current = (n3.f_2) sides.get(phaseIndex);
-            long dotFrom = ((r0.c_2) current.d).a;
-            long dotTo = ((r0.c_2) current.e).a;
+            Pair current = (Pair) sides.get(phaseIndex);
+            long dotFrom = ((r0.c_2) current.getFirst()).a;
+            long dotTo = ((r0.c_2) current.getSecond()).a;
             float dotR = r0.f_2.c(guide.c()) * 0.035f;
             float dotStartX = r0.c_2.d(dotFrom);
             float dotDeltaX = r0.c_2.d(dotTo) - r0.c_2.d(dotFrom);

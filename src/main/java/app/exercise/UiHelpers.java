@@ -140,6 +140,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Base class with abstract hooks over h2 types and Typeface creation. It also holds static helpers
@@ -1895,7 +1896,7 @@ public abstract class UiHelpers {
             if (guidance != minimal) {
                 PhaseKind kind = beat != null ? beat.phase.kind : null;
                 Integer noteRes = beat != null ? beat.phase.noteRes : null;
-                n3.f_2 labelTarget = new n3.f_2(kind, noteRes);
+                Pair labelTarget = new Pair(kind, noteRes);
                 composer.Q(2142438514);
                 Object cachedTransition = composer.H();
                 if (cachedTransition == empty) {

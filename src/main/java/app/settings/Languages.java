@@ -4,7 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import o3.v_2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /** In-app UI languages: codes and their display names. */
 public abstract class Languages {
@@ -15,11 +16,11 @@ public abstract class Languages {
   public static final Object names;
 
   static {
-    n3.f_2[] pairs = {
-        new n3.f_2("en", "English"), new n3.f_2("de", "Deutsch"), new n3.f_2("es", "Español")};
+    Pair[] pairs = {
+        new Pair("en", "English"), new Pair("de", "Deutsch"), new Pair("es", "Español")};
     // LinkedHashMap keeps insertion order, so names iterates in the same order as codes.
-    LinkedHashMap map = new LinkedHashMap<>(v_2.R(3));
-    v_2.S(map, pairs);
+    LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(3));
+    MapsKt.putAll(map, pairs);
     names = map;
   }
 

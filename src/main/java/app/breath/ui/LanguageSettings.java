@@ -15,6 +15,7 @@ import z.n0_2;
 import z.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class LanguageSettings {
     public static final ArrayList languageOptions;
@@ -26,7 +27,7 @@ public abstract class LanguageSettings {
         ArrayList translatedOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (String tag : (Iterable<String>) tags) {
             // Mask 2 gives each language a null labelRes and the endonym stored under its tag.
-            translatedOptions.add(new LanguageOption(tag, (String) o3.v_2.Q(tag, (Map) app.settings.Languages.endonyms), 2));
+            translatedOptions.add(new LanguageOption(tag, (String) MapsKt.getValue((Map) app.settings.Languages.endonyms, tag), 2));
         }
         // The list always holds one more entry than Languages.tags, with the system entry at index
         // 0.

@@ -17,9 +17,10 @@ import z.d2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
- * Content of the animated phase label. pair.d is the phase and pair.e an optional hint string
+ * Content of the animated phase label. The pair holds the phase and an optional hint string
  * resource.
  */
 public final class PhaseLabel implements z3.g_2 {
@@ -34,13 +35,13 @@ public final class PhaseLabel implements z3.g_2 {
     @Override
     public final Object k(Object scopeArg, Object pairArg, Object composerArg, Object changedArg) {
         k.n_2 scope = (k.n_2) scopeArg;
-        n3.f_2 pair = (n3.f_2) pairArg;
+        Pair pair = (Pair) pairArg;
         z.n_2 composer = (z.n_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(pair, "$destruct$");
-        PhaseKind phase = (PhaseKind) pair.d;
-        Integer hintRes = (Integer) pair.e;
+        PhaseKind phase = (PhaseKind) pair.getFirst();
+        Integer hintRes = (Integer) pair.getSecond();
         l0.b_2 alignment = l0.a_2.q;
         p.t_2 measurePolicy = p.r_2.a(p.i_2.c, alignment, composer, 48);
         int keyHash = composer.N;
