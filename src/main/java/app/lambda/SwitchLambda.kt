@@ -1,6 +1,6 @@
 package app.lambda
 
-import a4.j_2
+import kotlin.jvm.internal.Lambda
 
 import android.graphics.Shader
 import android.view.inputmethod.BaseInputConnection
@@ -44,7 +44,7 @@ import z.j0_2
 import z.l1_2
 import z.r0_2
 
-class SwitchLambda(val kind: Int, val target: Any?) : j_2(0), z3.a_2 {
+class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), z3.a_2 {
 
     /**
      * Kind 25 has no case of its own and falls to the else branch, which casts target to g0_2 and
