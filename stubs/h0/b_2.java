@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's ComposableLambdaImpl: a composable lambda under a key; the runtime calls it
-// with its composer, which is wrapped (z.n_2.of) before the block runs. lambdas.ComposableLambdaImpl is this class.
+// with its composer, which is wrapped (z.n_2.of) before the block runs.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import z.g1_2;
 import z.n_2;
 
-public class b_2 implements composable.ComposableSlot, z3.g_2 {
+public class b_2 implements z3.e_2, z3.f_2, z3.g_2 {
     public final int key;
     public final boolean tracked;
     /** The body: a z3.e_2 / Function2 (composer, changed), z3.f_2 / Function3 (p1, composer, changed) or z3.g_2 / Function4. */

@@ -5,8 +5,9 @@ package l;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import z.c2_2;
 
-public final class a0_2 implements runtime.State {
+public final class a0_2 implements c2_2 {
     /** The current value (real snapshot state, so readers recompose). */
     public final MutableState<Float> value;
     public float from;

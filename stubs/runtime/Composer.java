@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer implements composer.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** The composer of the running composition that every call goes to. */
     public final androidx.compose.runtime.Composer real;
 
@@ -62,7 +62,7 @@ public abstract class Composer implements composer.Composer {
         sync();
     }
 
-    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return z.c1_2.of(real.getCurrentCompositionLocalMap());
     }
 
@@ -135,7 +135,7 @@ public abstract class Composer implements composer.Composer {
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return z.c1_2.of(real.getCurrentCompositionLocalMap()); }
+    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return z.c1_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

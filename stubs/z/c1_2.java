@@ -4,7 +4,7 @@ package z;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class c1_2 implements runtime.CompositionLocalMap {
+public final class c1_2 implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     private c1_2(CompositionLocalMap map) {

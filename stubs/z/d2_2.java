@@ -1,7 +1,9 @@
 // Stands in for Compose runtime's ProvidableCompositionLocal under its short name (a real one, static like staticCompositionLocalOf).
 package z;
 
-public class d2_2<T> extends runtime.CompositionLocal<T> {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class d2_2<T> extends ProvidableCompositionLocal<T> {
     public d2_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -25,21 +25,21 @@ public final class d_2 {
     };
 
     /** mutableStateOf(value, policy). */
-    public static runtime.MutableState E(Object value, Object policy) {
+    public static s0_2 E(Object value, Object policy) {
         return new z0_2(value, n0_2.real(policy));
     }
 
     /** rememberUpdatedState(value). */
-    public static runtime.MutableState G(Object value, n_2 composer) {
-        runtime.MutableState s = z0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    public static s0_2 G(Object value, n_2 composer) {
+        s0_2 s = z0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
         composer.sync();
         return s;
     }
 
     /** collectAsState() of a StateFlow. */
     @SuppressWarnings("unchecked")
-    public static runtime.MutableState u(Object flow, n_2 composer) {
-        runtime.MutableState s = z0_2.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    public static s0_2 u(Object flow, n_2 composer) {
+        s0_2 s = z0_2.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
         composer.sync();
         return s;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class z0_2 implements runtime.MutableState {
+public class z0_2 implements s0_2 {
     /** The real state: reads and writes go through the snapshot system. */
     public final State<Object> state;
 
@@ -23,8 +23,8 @@ public class z0_2 implements runtime.MutableState {
     }
 
     /** The state s under all its names (s itself when it already is one). */
-    public static runtime.MutableState of(State<?> s) {
-        return s == null ? null : s instanceof runtime.MutableState ? (runtime.MutableState) s : new z0_2(s);
+    public static s0_2 of(State<?> s) {
+        return s == null ? null : s instanceof s0_2 ? (s0_2) s : new z0_2(s);
     }
 
     @Override

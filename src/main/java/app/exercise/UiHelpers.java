@@ -141,6 +141,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Base class with abstract hooks over h2 types and Typeface creation. It also holds static helpers
@@ -1724,7 +1725,7 @@ public abstract class UiHelpers {
             boolean backChanged = composer.f(currentOnDone) | composer.d(currentIndex) | composer.h(schedule);
             Object cachedBack = composer.H();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new ProgressUpdater(currentIndex, schedule, elapsed, (runtime.MutableState) finished, (runtime.MutableState) currentOnDone);
+                cachedBack = new ProgressUpdater(currentIndex, schedule, elapsed, finished, currentOnDone);
                 composer.Z(cachedBack);
             }
             z3.a_2 goBack = (z3.a_2) cachedBack;
@@ -1834,7 +1835,7 @@ public abstract class UiHelpers {
             boolean endChanged = composer.f(currentOnDone) | composer.d(currentIndex);
             Object cachedEnd = composer.H();
             if (endChanged || cachedEnd == empty) {
-                cachedEnd = new ProgressResetter(currentIndex, elapsed, (runtime.MutableState) finished, (runtime.MutableState) currentOnDone);
+                cachedEnd = new ProgressResetter(currentIndex, elapsed, finished, currentOnDone);
                 composer.Z(cachedEnd);
             }
             z3.a_2 endSession = (z3.a_2) cachedEnd;
@@ -1975,7 +1976,7 @@ public abstract class UiHelpers {
      * a second call, even one from inside onDone, returns at once. Speech is only stopped when
      * SpeechManager.tts exists.
      */
-    public static final void finishSession(s0_2 finished, s0_2 onDone, int index, long elapsed, boolean completed) {
+    public static final void finishSession(MutableState finished, MutableState onDone, int index, long elapsed, boolean completed) {
         if ((Boolean) finished.getValue()) {
             return;
         }

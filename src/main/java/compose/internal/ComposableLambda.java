@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.exercise.UiHelpers;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposableFunction2;
 

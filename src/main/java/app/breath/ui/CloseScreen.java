@@ -66,7 +66,7 @@ public final class CloseScreen implements z3.f_2 {
             boolean changedColor = changedResult | composer.e(accentColor);
             Object drawBlock = composer.H();
             if (changedColor || drawBlock == z.k_2.a) {
-                drawBlock = new PulseDrawer((runtime.State) pulse, result, accentColor);
+                drawBlock = new PulseDrawer(pulse, result, accentColor);
                 composer.Z(drawBlock);
             }
             z3.c_2 onDraw = (z3.c_2) drawBlock;

@@ -43,12 +43,11 @@ import node.NodeConstructor;
 import node.SetterBlock;
 import resources.Utils;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import z.s0_2;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import z.c2_2;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -70,24 +69,24 @@ public final class PrepareScreen implements ScreenContent {
      */
     public final Exercise plan;
     public final long color;
-    public final MutableState expanded;
+    public final s0_2 expanded;
     public final int cycles;
     public final float cycleLength;
     public final long contentColor;
     public final Context context;
-    public final MutableState minutes;
-    public final MutableState guidanceLevel;
+    public final s0_2 minutes;
+    public final s0_2 guidanceLevel;
     public final z3.e_2 onNext;
     public final Callback onBack;
     public final Practice practice;
-    public final State settings;
-    public final State speechState;
+    public final c2_2 settings;
+    public final c2_2 speechState;
 
     /**
      * settings and speechState arrive as MutableState but are kept as read-only State,
      * because this screen only reads them.
      */
-    public PrepareScreen(Exercise plan, long color, MutableState expanded, int cycles, float cycleLength, long contentColor, Context context, MutableState minutes, MutableState guidanceLevel, z3.e_2 onNext, Callback onBack, Practice practice, MutableState settings, MutableState speechState) {
+    public PrepareScreen(Exercise plan, long color, s0_2 expanded, int cycles, float cycleLength, long contentColor, Context context, s0_2 minutes, s0_2 guidanceLevel, z3.e_2 onNext, Callback onBack, Practice practice, s0_2 settings, s0_2 speechState) {
         this.plan = plan;
         this.color = color;
         this.expanded = expanded;
@@ -247,7 +246,7 @@ public final class PrepareScreen implements ScreenContent {
             CompositionLocal localColors4 = ContentColorLocals.instance;
             TextComponents.text(joinToString, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 65530);
             final PhaseLegend composableLambda = new PhaseLegend(exercise);
-            final MutableState mutableState2 = this.expanded;
+            final s0_2 mutableState2 = this.expanded;
             // The phase legend is shown, animated, only while expanded holds true. (i & 14) passes
             // on the scope's change bits.
             androidx.compose.animation.a_2.b(columnScope, (Boolean) mutableState2.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-1503372743, composableLambda, composer), composer, (i & 14) | 1572864);
@@ -259,7 +258,7 @@ public final class PrepareScreen implements ScreenContent {
             // nothing is stored yet. Otherwise every recomposition reuses the same instance.
             final boolean changed = composer.changed(mutableState2);
             Object rememberedValue = composer.rememberedValue();
-            final Object empty = ComposerConstants.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 ExerciseStepAction exerciseStepAction = new ExerciseStepAction(9, mutableState2);
                 composer.updateRememberedValue(exerciseStepAction);
@@ -275,7 +274,7 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_how_long, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);
             final long j2 = this.contentColor;
-            final MutableState mutableState3 = this.minutes;
+            final s0_2 mutableState3 = this.minutes;
             // The duration box writes its choice into minutes, and the start action below reads
             // that same state.
             ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(-457653649, new PreparePage(exercise, j, j2, mutableState3), composer), composer, 48);
@@ -289,7 +288,7 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.Spacer(24, composer, 6);
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_guidance, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);
-            final MutableState mutableState4 = this.guidanceLevel;
+            final s0_2 mutableState4 = this.guidanceLevel;
             final long j3 = this.contentColor;
             final long j4 = this.color;
             ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(1290596120, new GuidanceOptions(j4, j3, mutableState4), composer), composer, 48);
@@ -313,7 +312,7 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_cues, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);
             final Context context = this.context;
-            final State mutableState5 = this.settings;
+            final c2_2 mutableState5 = this.settings;
             final long j5 = this.color;
             final long j6 = this.contentColor;
             ChipComponents.ScrollingRow(null, ComposableLambdas.composableLambda(606365815, new PreparePage(j5, j6, context, mutableState5), composer), composer, 48);

@@ -3,7 +3,7 @@ package app.breath.ui;
 import app.exercise.UiHelpers;
 import kotlin.Unit;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PhaseTimer;
 
 /**

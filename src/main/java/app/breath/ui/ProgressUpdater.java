@@ -4,7 +4,7 @@ import app.breath.Schedule;
 import app.exercise.UiHelpers;
 import kotlin.Unit;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PhaseTimer;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import draw.DrawScope;
 import kotlin.jvm.functions.Function1;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /** Draws the exercise's mark, scaled by a pulse driven from an animated value. */
 public final class PulseDrawer implements z3.c_2 {

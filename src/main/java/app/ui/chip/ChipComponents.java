@@ -7,7 +7,7 @@ import app.breathing.WizardLambda;
 import app.exercise.UiHelpers;
 import app.ui.util.UiUtils;
 
-import composable.ComposableSlot;
+import h0.b_2;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
@@ -49,8 +49,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
 import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
@@ -121,7 +120,7 @@ public abstract class ChipComponents {
             // (changed). Otherwise the remembered block with the earlier description is reused.
             int descriptionChanged = (defaultsDirty & 0x1c00) == 2048 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            Object empty = ComposerKt.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been filled, which is the case on first
             // composition.
             if (descriptionChanged != 0 || semanticsBlock == empty) {
@@ -244,7 +243,7 @@ public abstract class ChipComponents {
         }
     }
 
-    public static final void ScrollingRow(Modifier modifier, ComposableSlot content, Composer composer, int changed) {
+    public static final void ScrollingRow(Modifier modifier, b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(325331492);
         // (changed | 6) & 0x13 equals 18 only when the caller set 16 (content unchanged) and left
         // force bit 0 clear. The 6 pins slot 0's bits.
@@ -538,7 +537,7 @@ public abstract class ChipComponents {
     }
 
     public static final void ScreenColumn(Modifier modifier, boolean selected, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
-            ComposableSlot content, Composer composer, int changed, int defaults) {
+            b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1469719549);
         int dirty = changed | 0x36;
         // Defaults bit 8 means the arrangement was not supplied. 0xc00 then marks its slot as

@@ -1,6 +1,7 @@
 package app.ui.chip;
 
 import kotlin.Unit;
+import h0.b_2;
 
 /** Restart block of ChipComponents.ScreenColumn. */
 public final class ScreenColumnLambda implements z3.e_2 {
@@ -8,12 +9,12 @@ public final class ScreenColumnLambda implements z3.e_2 {
     public final boolean selected;
     public final ui.HorizontalAlignment horizontalAlignment;
     public final layout.VerticalArrangement verticalArrangement;
-    public final composable.ComposableSlot content;
+    public final b_2 content;
     public final int changed;
     public final int defaults;
 
     public ScreenColumnLambda(ui.Modifier modifier, boolean selected, ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement,
-            composable.ComposableSlot content, int changed, int defaults) {
+            b_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.selected = selected;
         this.horizontalAlignment = horizontalAlignment;

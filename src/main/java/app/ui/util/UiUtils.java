@@ -154,9 +154,9 @@ public abstract class UiUtils {
             float cycleLength = cycleSeconds(exercise);
             int cycles = cyclesFor(exercise, ((Number) minutes.getValue()).intValue());
             ChipComponents.ScreenColumn(null, false, l0.a_2.p, null,
-                    h0.g_2.b(1870316590, new PrepareScreen(exercise, accent, (runtime.MutableState) expanded, cycles, cycleLength, onAccent, context,
-                            (runtime.MutableState) minutes, (runtime.MutableState) guidance, onStart, onBack, practice, (runtime.MutableState) settings,
-                            (runtime.MutableState) voice), composer), composer, 24960, 11);
+                    h0.g_2.b(1870316590, new PrepareScreen(exercise, accent, expanded, cycles, cycleLength, onAccent, context,
+                            minutes, guidance, onStart, onBack, practice, settings,
+                            voice), composer), composer, 24960, 11);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
