@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.ResultKt;
 
 public class c1_2 {
     /** MetadataRepoLoaderCallback.onFailed. */
@@ -74,6 +75,6 @@ public class c1_2 {
 
     /** createFailure(exception): a failed Result. */
     public static Object t(Throwable exception) {
-        return new n3.h_2(exception);
+        return ResultKt.createFailure(exception);
     }
 }

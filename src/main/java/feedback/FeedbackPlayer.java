@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ToneSpec;
 
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class FeedbackPlayer {
         } catch (Throwable e) {
             // A failure is kept as a Failure value and treated below the same as having no
             // vibrator.
-            vibratorResult = ResultUtils.createFailure(e);
+            vibratorResult = ResultKt.createFailure(e);
         }
 
         // Only keep the vibrator if it reports vibration hardware.
@@ -61,7 +61,7 @@ public final class FeedbackPlayer {
                 try {
                     hasVibrator = vibrator.hasVibrator();
                 } catch (Throwable e) {
-                    hasVibrator = ResultUtils.createFailure(e);
+                    hasVibrator = ResultKt.createFailure(e);
                 }
             }
             // A failed hasVibrator query counts as false. A null vibrator field disables haptics
@@ -79,7 +79,7 @@ public final class FeedbackPlayer {
             // Amplitude control is false when there is no vibrator and also when the query fails.
             hasAmplitudeControl = this.vibrator != null && this.vibrator.hasAmplitudeControl();
         } catch (Throwable e) {
-            hasAmplitudeControl = ResultUtils.createFailure(e);
+            hasAmplitudeControl = ResultKt.createFailure(e);
         }
         this.amplitudeControl = (Boolean) (hasAmplitudeControl instanceof Failure ? Boolean.FALSE : hasAmplitudeControl);
         this.waveformCache = new HashMap<>();
@@ -172,7 +172,7 @@ public final class FeedbackPlayer {
                     // A haptic failure is dropped here so the tone below still plays.
                     vibrator.vibrate(hapticFeedbackEffect);
                 } catch (Throwable e) {
-                    ResultUtils.createFailure(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }
@@ -206,7 +206,7 @@ public final class FeedbackPlayer {
                 // The track is kept so it can be released once it stops playing.
                 activeTracks.add(track);
             } catch (Throwable e) {
-                ResultUtils.createFailure(e);
+                ResultKt.createFailure(e);
             }
         }
     }
@@ -223,7 +223,7 @@ public final class FeedbackPlayer {
                 stopped = t.getPlayState() != AudioTrack.PLAYSTATE_PLAYING
                         || t.getPlaybackHeadPosition() >= t.getBufferSizeInFrames();
             } catch (Throwable e) {
-                stopped = ResultUtils.createFailure(e);
+                stopped = ResultKt.createFailure(e);
             }
             if (stopped instanceof Failure) {
                 stopped = Boolean.TRUE;
@@ -237,7 +237,7 @@ public final class FeedbackPlayer {
             try {
                 t.release();
             } catch (Throwable e) {
-                ResultUtils.createFailure(e);
+                ResultKt.createFailure(e);
             }
         }
         // Removal happens after the loop so activeTracks is not modified while it is being

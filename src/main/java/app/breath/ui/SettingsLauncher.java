@@ -10,7 +10,7 @@ import java.util.List;
 import app.speech.SpeechManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import core.Results;
 import kotlin.Unit;
 import functions.Callback;
@@ -73,7 +73,7 @@ public final class SettingsLauncher implements z3.a_2 {
                     } catch (Throwable th) {
                         result = Utils.createFailure(th);
                     }
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof Failure)) {
                         break;
                     }
                 }

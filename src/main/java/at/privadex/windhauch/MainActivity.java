@@ -45,7 +45,7 @@ import m.c1_2;
 
 import m4.b0_2;
 
-import n3.h_2;
+import kotlin.Result.Failure;
 
 import ui.MainContent;
 
@@ -124,7 +124,7 @@ public final class MainActivity extends m_2 {
                     } catch (Throwable e) {
                         result = c1_2.t(e);
                     }
-                    if (result instanceof h_2) {
+                    if (result instanceof Failure) {
                         result = null;
                     }
                     guidance = (Guidance) result;
@@ -144,7 +144,7 @@ public final class MainActivity extends m_2 {
             systemLanguage = c1_2.t(e);
         }
         // The first configured locale's language is used; any failure reading it leaves "".
-        SpeechManager.language = (String) (!(systemLanguage instanceof h_2) ? systemLanguage : "");
+        SpeechManager.language = (String) (!(systemLanguage instanceof Failure) ? systemLanguage : "");
         TextToSpeech textToSpeech = SpeechManager.tts;
         if (textToSpeech != null) {
             Context applicationContext = getApplicationContext();
