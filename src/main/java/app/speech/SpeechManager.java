@@ -16,8 +16,8 @@ import app.settings.Languages;
 
 import kotlin.collections.CollectionsKt;
 
-import flow.MutableState;
-import flow.StateFlows;
+import m4.b0_2;
+import m4.r_2;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -41,15 +41,15 @@ public final class SpeechManager {
     public static volatile java.lang.String language = "";
     public static android.speech.tts.TextToSpeech tts;
     public static volatile android.content.res.Resources resources;
-    public static final MutableState state = StateFlows.create(IdleState.INSTANCE);
-    public static final MutableState stateRef = state;
+    public static final b0_2 state = r_2.a(IdleState.INSTANCE);
+    public static final b0_2 stateRef = state;
 
     /**
      * Clears the localized resources and publishes the unavailable state.
      */
     public static void reset() {
         resources = null;
-        state.update(null, UnavailableState.INSTANCE);
+        state.setValue(UnavailableState.INSTANCE);
     }
 
     // Picks the first candidate language the engine can speak without a network voice,
@@ -200,7 +200,7 @@ public final class SpeechManager {
         // even though the engine language has already been switched.
         resources = (Resources) (localized instanceof Result.Failure ? null : localized);
         Object next = resources == null ? UnavailableState.INSTANCE : new ReadyState(chosen);
-        state.update(null, next);
+        state.setValue(next);
     }
 
     public final void enqueue(final Function0<?> task) {
