@@ -3,8 +3,7 @@ package app.breath;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListQueries;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The beats of an exercise laid out over time, with their start and end in milliseconds.
@@ -18,7 +17,7 @@ public final class Schedule {
     public Schedule(Exercise exercise, ArrayList beats) {
         Intrinsics.checkNotNullParameter(exercise, "exercise");
         this.beats = beats;
-        Beat beat = (Beat) ListQueries.lastOrNull(beats);
+        Beat beat = (Beat) CollectionsKt.lastOrNull(beats);
         // Cycles are taken as numbered from 0, with the last beat in the highest cycle, so an
         // empty list gives 0.
         this.cycleCount = (beat != null ? beat.cycleIndex : -1) + 1;
@@ -31,10 +30,10 @@ public final class Schedule {
         if (this.beats.isEmpty()) return -1;
         if (elapsedMs <= 0) return 0;
         // Any time at or past the end maps to the final beat, never to -1.
-        if (elapsedMs >= this.totalMillis) return Lists.lastIndex(this.beats);
+        if (elapsedMs >= this.totalMillis) return CollectionsKt.getLastIndex(this.beats);
         
         int lo = 0;
-        int hi = Lists.lastIndex(this.beats);
+        int hi = CollectionsKt.getLastIndex(this.beats);
         
         while (lo < hi) {
             // Rounding mid up makes lo = mid always advance. With rounding down, hi = lo + 1 would
