@@ -15,7 +15,7 @@ public final class Exercise {
   /** Explanation string resource. */
   public final int aboutRes;
   /** Intentions this practice pairs with, in order. */
-  public final List<String> intentions;
+  public final List<Intention> intentions;
   /** The animated guide's path shape. */
   public final GuideShape guide;
   /** The imagery theme of this exercise. */
@@ -42,7 +42,7 @@ public final class Exercise {
     return totalMs;
   }
 
-  public Exercise(String id, int nameRes, int lineRes, int aboutRes, List<String> intentions,
+  public Exercise(String id, int nameRes, int lineRes, int aboutRes, List<Intention> intentions,
       GuideShape guide, ImageryTheme mark, List<Integer> minuteChoices,
       int defaultMinutes, Integer cautionRes, z3.c_2 cycle, int defaultsMask) {
     // Lists are stored as passed, so later changes made through the caller's references show up in
