@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape (one corner size, in dp or percent).
 package r;
 
-public class d_2 implements geometry.Shape {
+public class d_2 implements a1.b_2 {
     /** Corner size: dp when percent is false, else percent of the shorter side. */
     public final float a;
     public final boolean b;

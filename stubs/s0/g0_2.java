@@ -3,7 +3,7 @@ package s0;
 
 public class g0_2 {
     /** RectangleShape. */
-    public static final geometry.Shape a = new geometry.Shape() {
+    public static final a1.b_2 a = new a1.b_2() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -12,10 +12,10 @@ import composable.ComposableSlot;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Shape;
+import a1.b_2;
 
 import graphics.ColorKt;
-import graphics.Shapes;
+import s0.g0_2;
 import graphics.SolidColor;
 
 import java.util.Locale;
@@ -199,7 +199,7 @@ public abstract class ChipComponents {
             // The background and the border share the chip shape. The background draws after
             // clipping to that shape, so its corners follow the chip.
             Modifier background = androidx.compose.foundation.a_2.a(MaterialUtils.clip(base, chipShape), selected ? selectedColor : ColorKt.TRANSPARENT,
-                    Shapes.RECTANGLE);
+                    g0_2.a);
             float borderWidth = 1;
             composer.startReplaceableGroup(-133654428);
             long borderColor = selected ? selectedColor : ColorKt.withAlpha(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.16F);
@@ -310,7 +310,7 @@ public abstract class ChipComponents {
             // closes it before the row or after the bar node.
             composer.startReplaceableGroup(1739405195);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Shape rectangle = Shapes.RECTANGLE;
+            b_2 rectangle = g0_2.a;
             // more than 20 segments are drawn as one continuous bar
             if (total > 20) {
                 Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
@@ -401,7 +401,7 @@ public abstract class ChipComponents {
             // The line always uses onSurface at 10% alpha. The alpha argument does not reach the
             // drawing, and the restart block is given 0.1.
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(base,
-                    1.0F), 1), ColorKt.withAlpha(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.1F), Shapes.RECTANGLE), composer, 0);
+                    1.0F), 1), ColorKt.withAlpha(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.1F), g0_2.a), composer, 0);
             modifier = base;
             alpha = 0.1F;
         }
@@ -430,7 +430,7 @@ public abstract class ChipComponents {
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(MaterialUtils.clip(androidx.compose.foundation.layout.b_2.c(base,
-                    1.0F), ShapeDefaults.defaultShape()), background, Shapes.RECTANGLE), onClick, 6), 0.0F, 19, 1);
+                    1.0F), ShapeDefaults.defaultShape()), background, g0_2.a), onClick, 6), 0.0F, 19, 1);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
