@@ -5,6 +5,9 @@ public final class t_2 {
     /** Color.Unspecified. */
     public static final long f = 16L;
 
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = c(0);
+
     public final long a;
 
     public t_2(long value) {

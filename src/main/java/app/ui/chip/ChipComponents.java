@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import a1.b_2;
 
-import graphics.ColorKt;
+import s0.t_2;
 import s0.g0_2;
 import graphics.SolidColor;
 
@@ -198,11 +198,11 @@ public abstract class ChipComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The background and the border share the chip shape. The background draws after
             // clipping to that shape, so its corners follow the chip.
-            Modifier background = androidx.compose.foundation.a_2.a(MaterialUtils.clip(base, chipShape), selected ? selectedColor : ColorKt.TRANSPARENT,
+            Modifier background = androidx.compose.foundation.a_2.a(MaterialUtils.clip(base, chipShape), selected ? selectedColor : t_2.TRANSPARENT,
                     g0_2.a);
             float borderWidth = 1;
             composer.startReplaceableGroup(-133654428);
-            long borderColor = selected ? selectedColor : ColorKt.withAlpha(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.16F);
+            long borderColor = selected ? selectedColor : t_2.b(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.16F);
             composer.end(false);
             ChipShape borderShape = ShapeDefaults.defaultShape();
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -316,7 +316,7 @@ public abstract class ChipComponents {
                 Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                 float barHeight = 3;
                 Modifier track = androidx.compose.foundation.a_2.a(MaterialUtils.clip(androidx.compose.foundation.layout.b_2.d(fullWidth, barHeight),
-                        ShapeDefaults.defaultShape()), ColorKt.withAlpha(color, 0.16F), rectangle);
+                        ShapeDefaults.defaultShape()), t_2.b(color, 0.16F), rectangle);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER_START, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public abstract class ChipComponents {
                 Updater.set(materialized, composer, ComposeUiNodeCompanion.SET_MODIFIER);
                 // The float cast is required because integer 5 / 40 would be 0.
                 BoxKt.Box(androidx.compose.foundation.a_2.a(MaterialUtils.clip(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(base,
-                        UiUtils.coerceInFloat((float) filled / total, 0.0F, 1.0F)), barHeight), ShapeDefaults.defaultShape()), ColorKt.withAlpha(color, 0.7F), rectangle), composer, 0);
+                        UiUtils.coerceInFloat((float) filled / total, 0.0F, 1.0F)), barHeight), ShapeDefaults.defaultShape()), t_2.b(color, 0.7F), rectangle), composer, 0);
                 // The box node closes first, then the replaceable group opened before the branch.
                 composer.end(true);
                 composer.end(false);
@@ -379,7 +379,7 @@ public abstract class ChipComponents {
                 // filled of 0 or less leaves every dot empty, and filled at or above total fills
                 // them all.
                 BoxKt.Box(androidx.compose.foundation.a_2.a(MaterialUtils.clip(androidx.compose.foundation.layout.b_2.j(base,
-                        index < filled ? spacing : 5), ShapeDefaults.CIRCLE), ColorKt.withAlpha(color, index < filled ? 0.8F : 0.22F), rectangle), composer, 0);
+                        index < filled ? spacing : 5), ShapeDefaults.CIRCLE), t_2.b(color, index < filled ? 0.8F : 0.22F), rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -401,7 +401,7 @@ public abstract class ChipComponents {
             // The line always uses onSurface at 10% alpha. The alpha argument does not reach the
             // drawing, and the restart block is given 0.1.
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(base,
-                    1.0F), 1), ColorKt.withAlpha(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.1F), g0_2.a), composer, 0);
+                    1.0F), 1), t_2.b(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.1F), g0_2.a), composer, 0);
             modifier = base;
             alpha = 0.1F;
         }
@@ -504,7 +504,7 @@ public abstract class ChipComponents {
             }
             composer.endDefaults();
             Modifier clipped = MaterialUtils.clip(androidx.compose.foundation.layout.b_2.c(usedModifier, 1.0F), ShapeDefaults.defaultShape());
-            long borderColor = ColorKt.withAlpha(color, 0.35F);
+            long borderColor = t_2.b(color, 0.35F);
             ChipShape borderShape = ShapeDefaults.defaultShape();
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(clipped.then(new BorderModifierNodeElement(1,

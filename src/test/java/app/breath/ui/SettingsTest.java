@@ -59,7 +59,7 @@ public class SettingsTest {
         for (k1.e0_2 node = root(activity).findText(text); node != null; node = node.parent) {
             for (l0.l_2 element : node.modifier.elements()) {
                 if (element instanceof l0.BackgroundMod) {
-                    return ((l0.BackgroundMod) element).color != graphics.ColorKt.TRANSPARENT;
+                    return ((l0.BackgroundMod) element).color != s0.t_2.TRANSPARENT;
                 }
             }
         }
