@@ -74,7 +74,7 @@ public final class DrawPass {
                     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(border.width * density);
-                    paint.setColor(border.brush instanceof s0.m0_2 ? s0.t_2.toArgb(((s0.m0_2) border.brush).a) : 0);
+                    paint.setColor(border.brush instanceof graphics.SolidColor ? s0.t_2.toArgb(((graphics.SolidColor) border.brush).a) : 0);
                     float r = corner(border.shape, width, height, density);
                     canvas.drawRoundRect(0f, 0f, width, height, r, r, paint);
                 } else if (element instanceof l0.DrawMod) {

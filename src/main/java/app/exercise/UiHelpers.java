@@ -116,7 +116,7 @@ import p.k0_2;
 import p.w0_2;
 
 import s0.g0_2;
-import s0.m0_2;
+import graphics.SolidColor;
 
 import s1.d0_2;
 import s1.z_2;
@@ -1332,7 +1332,7 @@ public abstract class UiHelpers {
             l0.l_2 filled = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             long borderColor = s0.t_2.b(accent, 0.18F);
             r.d_2 borderShape = r.e_2.b(corner);
-            m0_2 borderBrush = new m0_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             l0.l_2 clickable = androidx.compose.foundation.a_2.c(filled.e(new BorderModifierNodeElement(1, borderBrush, borderShape)), onClick, 7);
             float padding = 18;
             l0.l_2 padded = androidx.compose.foundation.layout.b_2.f(clickable, padding, padding);
