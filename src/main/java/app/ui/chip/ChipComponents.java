@@ -59,7 +59,7 @@ import semantics.SemanticsModifiers;
 import shape.ChipShape;
 import shape.ShapeDefaults;
 
-import style.TextAlignment;
+import c2.f_2;
 
 import text.TextStyle;
 
@@ -710,7 +710,7 @@ public abstract class ChipComponents {
             // chip shape.
             TextKt.Text(label,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(MaterialUtils.clip(usedModifier, ShapeDefaults.defaultShape()),
-                    onClick, 7), 16, 12), color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, dirty & 0x38e, 0, 65016);
+                    onClick, 7), 16, 12), color, 0L, 0L, new f_2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0x38e, 0, 65016);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
