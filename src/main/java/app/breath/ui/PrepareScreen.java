@@ -51,7 +51,6 @@ import runtime.MutableState;
 import runtime.State;
 import text.TextStyle;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -129,7 +128,7 @@ public final class PrepareScreen implements ScreenContent {
             final int compositionKey = composer.compositionKey;
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierCompanion companion = ModifierCompanion.instance;
-            final Modifier modifier = ComposedModifiers.materialize(companion, composer);
+            final Modifier modifier = l0.m_2.b(companion, composer);
             final ComposeNode composeNode = ComposeNode.instance;
             composeNode.getClass();
             final NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
@@ -178,7 +177,7 @@ public final class PrepareScreen implements ScreenContent {
             final MeasurePolicy markMeasure = BoxMeasurePolicies.measurePolicy(Alignments.boxAlignment, false);
             final int markKey = composer.compositionKey;
             final CompositionLocalMap markLocalMap = composer.currentCompositionLocalMap();
-            final Modifier markModifier = ComposedModifiers.materialize(fullWidth, composer);
+            final Modifier markModifier = l0.m_2.b(fullWidth, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
