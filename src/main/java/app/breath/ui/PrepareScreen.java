@@ -33,7 +33,7 @@ import layout.BoxMeasurePolicies;
 import layout.ColumnScope;
 import material.ContentColorLocals;
 import material.ContentColors;
-import material.TextComponents;
+import material.TextKt;
 import material.TextStyleLocals;
 import material.TextStyles;
 import measure.MeasurePolicy;
@@ -201,11 +201,11 @@ public final class PrepareScreen implements ScreenContent {
             final CompositionLocal localTextStyles = TextStyleLocals.LocalTextStyles;
             final TextStyle titleStyle = ((TextStyles) composer.consume(localTextStyles)).title;
             final CompositionLocal localColors = ContentColorLocals.instance;
-            TextComponents.text(stringRes, (Modifier) null, ((ContentColors) composer.consume(localColors)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextKt.Text(stringRes, (Modifier) null, ((ContentColors) composer.consume(localColors)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(6, composer, 6);
             String stringRes2 = Utils.stringRes(exercise.lineRes, composer);
             final TextStyle bodyStyle = ((TextStyles) composer.consume(localTextStyles)).body;
-            TextComponents.text(stringRes2, (Modifier) null, ((ContentColors) composer.consume(localColors)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(stringRes2, (Modifier) null, ((ContentColors) composer.consume(localColors)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(22, composer, 6);
             // The bars and the text list below both use cycle.invoke(0), so they describe the same
             // pattern.
@@ -244,7 +244,7 @@ public final class PrepareScreen implements ScreenContent {
             CompositionLocal localTextStyles4 = TextStyleLocals.LocalTextStyles;
             final TextStyle patternStyle = ((TextStyles) composer.consume(localTextStyles4)).caption;
             CompositionLocal localColors4 = ContentColorLocals.instance;
-            TextComponents.text(joinToString, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 65530);
+            TextKt.Text(joinToString, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 65530);
             final PhaseLegend composableLambda = new PhaseLegend(exercise);
             final MutableState mutableState2 = this.expanded;
             // The phase legend is shown, animated, only while expanded holds true. (i & 14) passes
@@ -284,7 +284,7 @@ public final class PrepareScreen implements ScreenContent {
             String formatRes = Utils.formatRes(R.string.prepare_cycles, new Object[]{Integer.valueOf(this.cycles), UiUtils.roundToIntChecked(this.cycleLength)}, composer);
             CompositionLocal localTextStyles5 = TextStyleLocals.LocalTextStyles;
             final TextStyle cyclesStyle = ((TextStyles) composer.consume(localTextStyles5)).caption;
-            TextComponents.text(formatRes, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, cyclesStyle, composer, 0, 0, 65530);
+            TextKt.Text(formatRes, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, cyclesStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(24, composer, 6);
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_guidance, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);
@@ -307,7 +307,7 @@ public final class PrepareScreen implements ScreenContent {
             String explainText = Utils.stringRes(explainRes, composer);
             CompositionLocal localTextStyles6 = TextStyleLocals.LocalTextStyles;
             final TextStyle explainStyle = ((TextStyles) composer.consume(localTextStyles6)).caption;
-            TextComponents.text(explainText, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, explainStyle, composer, 0, 0, 65530);
+            TextKt.Text(explainText, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, explainStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(24, composer, 6);
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_cues, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);
