@@ -31,7 +31,6 @@ import layout.BoxLayouts;
 import layout.BoxMeasure;
 import layout.BoxMeasurePolicies;
 import layout.ColumnScope;
-import material.ContentColorLocals;
 import material.ContentColors;
 import material.TextKt;
 import material.TextStyleLocals;
@@ -200,7 +199,7 @@ public final class PrepareScreen implements ScreenContent {
             final String stringRes = Utils.stringRes(nameRes, composer);
             final CompositionLocal localTextStyles = TextStyleLocals.LocalTextStyles;
             final TextStyle titleStyle = ((TextStyles) composer.consume(localTextStyles)).title;
-            final CompositionLocal localColors = ContentColorLocals.instance;
+            final CompositionLocal localColors = w.t_2.a;
             TextKt.Text(stringRes, (Modifier) null, ((ContentColors) composer.consume(localColors)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(6, composer, 6);
             String stringRes2 = Utils.stringRes(exercise.lineRes, composer);
@@ -243,7 +242,7 @@ public final class PrepareScreen implements ScreenContent {
             composer.endGroup(false);
             CompositionLocal localTextStyles4 = TextStyleLocals.LocalTextStyles;
             final TextStyle patternStyle = ((TextStyles) composer.consume(localTextStyles4)).caption;
-            CompositionLocal localColors4 = ContentColorLocals.instance;
+            CompositionLocal localColors4 = w.t_2.a;
             TextKt.Text(joinToString, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 65530);
             final PhaseLegend composableLambda = new PhaseLegend(exercise);
             final MutableState mutableState2 = this.expanded;
