@@ -33,7 +33,6 @@ import layout.BoxMeasurePolicies;
 import layout.ColumnScope;
 import material.ContentColors;
 import material.TextKt;
-import material.TextStyleLocals;
 import material.TextStyles;
 import measure.MeasurePolicy;
 import node.ComposeNode;
@@ -197,7 +196,7 @@ public final class PrepareScreen implements ScreenContent {
             final int nameRes = exercise.nameRes;
             final Function1 cycle = exercise.cycle;
             final String stringRes = Utils.stringRes(nameRes, composer);
-            final CompositionLocal localTextStyles = TextStyleLocals.LocalTextStyles;
+            final CompositionLocal localTextStyles = w.p0_2.a;
             final TextStyle titleStyle = ((TextStyles) composer.consume(localTextStyles)).title;
             final CompositionLocal localColors = w.t_2.a;
             TextKt.Text(stringRes, (Modifier) null, ((ContentColors) composer.consume(localColors)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -240,7 +239,7 @@ public final class PrepareScreen implements ScreenContent {
             // side between them.
             String joinToString = CollectionsKt.joinToString(destination, "   ·   ", "", "", -1, "...", null);
             composer.endGroup(false);
-            CompositionLocal localTextStyles4 = TextStyleLocals.LocalTextStyles;
+            CompositionLocal localTextStyles4 = w.p0_2.a;
             final TextStyle patternStyle = ((TextStyles) composer.consume(localTextStyles4)).caption;
             CompositionLocal localColors4 = w.t_2.a;
             TextKt.Text(joinToString, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 65530);
@@ -281,7 +280,7 @@ public final class PrepareScreen implements ScreenContent {
             // cycleLength is rounded to an int for display. For example, 6 cycles of 9.6 s show as
             // 6 and 10.
             String formatRes = Utils.formatRes(R.string.prepare_cycles, new Object[]{Integer.valueOf(this.cycles), UiUtils.roundToIntChecked(this.cycleLength)}, composer);
-            CompositionLocal localTextStyles5 = TextStyleLocals.LocalTextStyles;
+            CompositionLocal localTextStyles5 = w.p0_2.a;
             final TextStyle cyclesStyle = ((TextStyles) composer.consume(localTextStyles5)).caption;
             TextKt.Text(formatRes, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, cyclesStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(24, composer, 6);
@@ -304,7 +303,7 @@ public final class PrepareScreen implements ScreenContent {
                 default: throw new NoWhenBranchMatchedException();
             }
             String explainText = Utils.stringRes(explainRes, composer);
-            CompositionLocal localTextStyles6 = TextStyleLocals.LocalTextStyles;
+            CompositionLocal localTextStyles6 = w.p0_2.a;
             final TextStyle explainStyle = ((TextStyles) composer.consume(localTextStyles6)).caption;
             TextKt.Text(explainText, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, explainStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(24, composer, 6);
