@@ -36,9 +36,6 @@ import material.TextKt;
 import material.TextStyles;
 import measure.MeasurePolicy;
 import node.ComposeNode;
-import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.SetterBlock;
 import resources.Utils;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -129,7 +126,7 @@ public final class PrepareScreen implements ScreenContent {
             final Modifier modifier = l0.m_2.b(companion, composer);
             final ComposeNode composeNode = ComposeNode.instance;
             composeNode.getClass();
-            final NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+            final k1.l_2 nodeConstructor = k1.g_2.b;
             composer.startNode();
             // A new node is built only while inserting. On recomposition the node already in place
             // is reused.
@@ -138,17 +135,17 @@ public final class PrepareScreen implements ScreenContent {
             } else {
                 composer.useNode();
             }
-            final SetterBlock setterBlock = ComposeNodeSetters.setMeasurePolicy;
+            final k1.f_2 setterBlock = k1.g_2.e;
             ComposerUtils.applyValue(boxMeasure, composer, setterBlock);
-            final SetterBlock setterBlock2 = ComposeNodeSetters.setLocalMap;
+            final k1.f_2 setterBlock2 = k1.g_2.d;
             ComposerUtils.applyValue(localMap, composer, setterBlock2);
-            final SetterBlock setterBlock3 = ComposeNodeSetters.setCompositeKeyHash;
+            final k1.f_2 setterBlock3 = k1.g_2.f;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so recomposition skips a needless write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 NodeSetter.initNode(compositionKey, composer, compositionKey, setterBlock3);
             }
-            final SetterBlock setterBlock4 = ComposeNodeSetters.setModifier;
+            final k1.f_2 setterBlock4 = k1.g_2.c;
             ComposerUtils.applyValue(modifier, composer, setterBlock4);
             ChipComponents.ActionIcon(48, 0L, Utils.stringRes(R.string.back, composer),
                     androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), composer, this.onBack);
