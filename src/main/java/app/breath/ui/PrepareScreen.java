@@ -49,7 +49,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import updater.NodeSetter;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -143,7 +142,7 @@ public final class PrepareScreen implements ScreenContent {
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so recomposition skips a needless write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey))) {
-                NodeSetter.initNode(compositionKey, composer, compositionKey, setterBlock3);
+                c1.a_2.i(compositionKey, composer, compositionKey, setterBlock3);
             }
             final k1.f_2 setterBlock4 = k1.g_2.c;
             ComposerUtils.applyValue(modifier, composer, setterBlock4);
@@ -182,7 +181,7 @@ public final class PrepareScreen implements ScreenContent {
             ComposerUtils.applyValue(markMeasure, composer, setterBlock);
             ComposerUtils.applyValue(markLocalMap, composer, setterBlock2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(markKey))) {
-                NodeSetter.initNode(markKey, composer, markKey, setterBlock3);
+                c1.a_2.i(markKey, composer, markKey, setterBlock3);
             }
             ComposerUtils.applyValue(markModifier, composer, setterBlock4);
             Exercise exercise = this.plan;
