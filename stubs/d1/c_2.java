@@ -4,6 +4,8 @@ package d1;
 public class c_2 {
     /** The transform (androidx.lifecycle.a0_2) that acts on this context. */
     public final Object a;
+    /** getTransform(): the same transform as a. */
+    public final Object transform;
     public Object c;
     public final CanvasRef canvasRef;
     public long size;
@@ -12,6 +14,7 @@ public class c_2 {
         this.canvasRef = new CanvasRef(canvas);
         this.size = size;
         this.a = new androidx.lifecycle.a0_2(this);
+        this.transform = a;
     }
 
     /** getCanvas(). */
@@ -27,5 +30,17 @@ public class c_2 {
     /** setSize(size). */
     public void u(long size) {
         this.size = size;
+    }
+
+    public CanvasRef getCanvas() {
+        return j();
+    }
+
+    public long getSize() {
+        return k();
+    }
+
+    public void setSize(long size) {
+        u(size);
     }
 }

@@ -6,10 +6,10 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 public class d_2 {
-    public final canvas.DrawContext context;
+    public final d1.c_2 context;
 
     public d_2(Canvas canvas, float width, float height, float density) {
-        this.context = new canvas.DrawContext(canvas, m.c1_2.e(width, height));
+        this.context = new d1.c_2(canvas, m.c1_2.e(width, height));
     }
 
     public Canvas canvas() {
@@ -31,7 +31,7 @@ public class d_2 {
         return context;
     }
 
-    public canvas.DrawContext getDrawContext() {
+    public d1.c_2 getDrawContext() {
         return context;
     }
 

@@ -2,7 +2,6 @@ package app.breath.ui;
 
 import app.breathing.CloseState;
 import app.ui.util.UiUtils;
-import canvas.DrawContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import draw.DrawScope;
@@ -30,7 +29,7 @@ public final class PulseDrawer implements z3.c_2 {
         // One full turn of the animated value swings the scale between 0.86 and 1.0
         float scale = (float) Math.sin(((Number) this.pulse.getValue()).floatValue() * 6.2831855F) * 0.07F + 0.93F;
         long center = drawScope.getCenter();
-        DrawContext drawContext = drawScope.getDrawContext();
+        d1.c_2 drawContext = drawScope.getDrawContext();
         long size = drawContext.getSize();
         // The canvas is saved before scaling and restored in finally, and the size is put back
         // too. This keeps the scale from carrying into later drawing, even if the mark drawing
