@@ -30,7 +30,6 @@ import layout.BoxDefaults;
 import layout.BoxLayouts;
 import layout.BoxMeasure;
 import layout.BoxMeasurePolicies;
-import layout.ColumnScope;
 import material.ContentColors;
 import material.TextKt;
 import material.TextStyles;
@@ -99,7 +98,7 @@ public final class PrepareScreen implements ScreenContent {
 
     @Override
     public final Object Content(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        p.u_2 columnScope = (p.u_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
