@@ -34,7 +34,6 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import layout.VerticalArrangement;
-import layout.WrapRowSpec;
 
 import material.Colors;
 import material.ColorsLocal;
@@ -564,7 +563,7 @@ public abstract class ChipComponents {
             if (arrangementDefault != 0) {
                 arrangement = ArrangementDefaults.TOP;
             }
-            WrapRowSpec insets = new WrapRowSpec(3);
+            p.w0_2 insets = new p.w0_2(3);
             ModifierWrapper insetsModifier = new ModifierWrapper(insets);
             Modifier fillSize = androidx.compose.foundation.layout.b_2.b;
             Modifier outerModifier = fillSize.then(insetsModifier);
