@@ -29,7 +29,6 @@ import lambdas.ComposableLambdas;
 import layout.BoxDefaults;
 import layout.BoxLayouts;
 import layout.BoxMeasure;
-import layout.BoxMeasurePolicies;
 import material.ContentColors;
 import material.TextKt;
 import material.TextStyles;
@@ -167,7 +166,7 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.Spacer(10, composer, 6);
             // Full-width box holding the exercise's mark
             final Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            final MeasurePolicy markMeasure = BoxMeasurePolicies.measurePolicy(Alignments.boxAlignment, false);
+            final MeasurePolicy markMeasure = p.n_2.e(Alignments.boxAlignment, false);
             final int markKey = composer.compositionKey;
             final CompositionLocalMap markLocalMap = composer.currentCompositionLocalMap();
             final Modifier markModifier = l0.m_2.b(fullWidth, composer);
