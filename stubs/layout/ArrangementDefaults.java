@@ -2,6 +2,6 @@
 package layout;
 
 public final class ArrangementDefaults {
-    public static final HorizontalArrangement START = (HorizontalArrangement) p.i_2.a;
+    public static final HorizontalArrangement START = p.i_2.a;
     public static final VerticalArrangement TOP = p.i_2.c;
 }

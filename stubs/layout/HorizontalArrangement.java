@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement.Horizontal under its real name.
 package layout;
 
-public interface HorizontalArrangement extends p.b_2 {
+public interface HorizontalArrangement {
 }

@@ -2,7 +2,7 @@
 package p;
 
 public final class k0_2 {
-    public static m0_2 a(b_2 arrangement, l0.c_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static m0_2 a(layout.HorizontalArrangement arrangement, l0.c_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new m0_2(arrangement, alignment);
     }
 }

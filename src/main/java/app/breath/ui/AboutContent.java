@@ -69,7 +69,7 @@ public final class AboutContent implements z3.e_2 {
                     float padding = 4;
                     l0.l_2 modifier = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 8, 0.0F, padding, padding, 2);
-                    p.b_2 arrangement = p.i_2.e;
+                    layout.HorizontalArrangement arrangement = p.i_2.e;
                     l0.c_2 alignment = l0.a_2.n;
                     z3.a_2 onClick = (z3.a_2) contextOrAction;
                     m0_2 measurePolicy = p.k0_2.a(arrangement, alignment, composer, 54);

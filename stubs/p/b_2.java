@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's Arrangement.Horizontal.
-package p;
-
-public interface b_2 {
-}
