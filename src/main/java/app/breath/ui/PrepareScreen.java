@@ -27,8 +27,6 @@ import kotlin.jvm.functions.Function1;
 import functions.ScreenContent;
 import lambdas.ComposableLambdas;
 import layout.BoxDefaults;
-import layout.BoxLayouts;
-import layout.BoxMeasure;
 import material.ContentColors;
 import material.TextKt;
 import material.TextStyles;
@@ -114,7 +112,7 @@ public final class PrepareScreen implements ScreenContent {
             // Header column: back button and the first-time / again label
             HorizontalAlignment alignment = Alignments.center;
             final BoxDefaults boxDefaults = BoxDefaults.instance;
-            final BoxMeasure boxMeasure = BoxLayouts.box(boxDefaults, alignment, composer, 48);
+            final p.t_2 boxMeasure = p.r_2.a(boxDefaults, alignment, composer, 48);
             // The key and the locals are read before startNode, because they are the values
             // applied to the node that startNode opens.
             final int compositionKey = composer.compositionKey;
