@@ -26,7 +26,6 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import functions.ScreenContent;
 import lambdas.ComposableLambdas;
-import layout.BoxDefaults;
 import material.ContentColors;
 import material.TextKt;
 import material.TextStyles;
@@ -111,7 +110,7 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.Spacer(12, composer, 6);
             // Header column: back button and the first-time / again label
             HorizontalAlignment alignment = Alignments.center;
-            final BoxDefaults boxDefaults = BoxDefaults.instance;
+            final layout.VerticalArrangement boxDefaults = p.i_2.c;
             final p.t_2 boxMeasure = p.r_2.a(boxDefaults, alignment, composer, 48);
             // The key and the locals are read before startNode, because they are the values
             // applied to the node that startNode opens.
