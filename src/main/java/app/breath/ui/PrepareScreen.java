@@ -26,21 +26,11 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import functions.ScreenContent;
 import lambdas.ComposableLambdas;
-import layout.BoxDefaults;
-import layout.BoxLayouts;
-import layout.BoxMeasure;
-import layout.BoxMeasurePolicies;
-import layout.ColumnScope;
-import material.ContentColorLocals;
 import material.ContentColors;
-import material.TextComponents;
-import material.TextStyleLocals;
+import material.TextKt;
 import material.TextStyles;
 import measure.MeasurePolicy;
 import node.ComposeNode;
-import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.SetterBlock;
 import resources.Utils;
 import runtime.Composer;
 import z.s0_2;
@@ -50,11 +40,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z.c2_2;
 import text.TextStyle;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import updater.NodeSetter;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -105,7 +93,7 @@ public final class PrepareScreen implements ScreenContent {
 
     @Override
     public final Object Content(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        p.u_2 columnScope = (p.u_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
@@ -121,17 +109,17 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.Spacer(12, composer, 6);
             // Header column: back button and the first-time / again label
             HorizontalAlignment alignment = Alignments.center;
-            final BoxDefaults boxDefaults = BoxDefaults.instance;
-            final BoxMeasure boxMeasure = BoxLayouts.box(boxDefaults, alignment, composer, 48);
+            final layout.VerticalArrangement boxDefaults = p.i_2.c;
+            final p.t_2 boxMeasure = p.r_2.a(boxDefaults, alignment, composer, 48);
             // The key and the locals are read before startNode, because they are the values
             // applied to the node that startNode opens.
             final int compositionKey = composer.compositionKey;
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierCompanion companion = ModifierCompanion.instance;
-            final Modifier modifier = ComposedModifiers.materialize(companion, composer);
+            final Modifier modifier = l0.m_2.b(companion, composer);
             final ComposeNode composeNode = ComposeNode.instance;
             composeNode.getClass();
-            final NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+            final k1.l_2 nodeConstructor = k1.g_2.b;
             composer.startNode();
             // A new node is built only while inserting. On recomposition the node already in place
             // is reused.
@@ -140,17 +128,17 @@ public final class PrepareScreen implements ScreenContent {
             } else {
                 composer.useNode();
             }
-            final SetterBlock setterBlock = ComposeNodeSetters.setMeasurePolicy;
+            final k1.f_2 setterBlock = k1.g_2.e;
             ComposerUtils.applyValue(boxMeasure, composer, setterBlock);
-            final SetterBlock setterBlock2 = ComposeNodeSetters.setLocalMap;
+            final k1.f_2 setterBlock2 = k1.g_2.d;
             ComposerUtils.applyValue(localMap, composer, setterBlock2);
-            final SetterBlock setterBlock3 = ComposeNodeSetters.setCompositeKeyHash;
+            final k1.f_2 setterBlock3 = k1.g_2.f;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so recomposition skips a needless write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey))) {
-                NodeSetter.initNode(compositionKey, composer, compositionKey, setterBlock3);
+                c1.a_2.i(compositionKey, composer, compositionKey, setterBlock3);
             }
-            final SetterBlock setterBlock4 = ComposeNodeSetters.setModifier;
+            final k1.f_2 setterBlock4 = k1.g_2.c;
             ComposerUtils.applyValue(modifier, composer, setterBlock4);
             ChipComponents.ActionIcon(48, 0L, Utils.stringRes(R.string.back, composer),
                     androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), composer, this.onBack);
@@ -174,10 +162,10 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.Spacer(10, composer, 6);
             // Full-width box holding the exercise's mark
             final Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            final MeasurePolicy markMeasure = BoxMeasurePolicies.measurePolicy(Alignments.boxAlignment, false);
+            final MeasurePolicy markMeasure = p.n_2.e(Alignments.boxAlignment, false);
             final int markKey = composer.compositionKey;
             final CompositionLocalMap markLocalMap = composer.currentCompositionLocalMap();
-            final Modifier markModifier = ComposedModifiers.materialize(fullWidth, composer);
+            final Modifier markModifier = l0.m_2.b(fullWidth, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -187,7 +175,7 @@ public final class PrepareScreen implements ScreenContent {
             ComposerUtils.applyValue(markMeasure, composer, setterBlock);
             ComposerUtils.applyValue(markLocalMap, composer, setterBlock2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(markKey))) {
-                NodeSetter.initNode(markKey, composer, markKey, setterBlock3);
+                c1.a_2.i(markKey, composer, markKey, setterBlock3);
             }
             ComposerUtils.applyValue(markModifier, composer, setterBlock4);
             Exercise exercise = this.plan;
@@ -198,14 +186,14 @@ public final class PrepareScreen implements ScreenContent {
             final int nameRes = exercise.nameRes;
             final Function1 cycle = exercise.cycle;
             final String stringRes = Utils.stringRes(nameRes, composer);
-            final CompositionLocal localTextStyles = TextStyleLocals.LocalTextStyles;
+            final CompositionLocal localTextStyles = w.p0_2.a;
             final TextStyle titleStyle = ((TextStyles) composer.consume(localTextStyles)).title;
-            final CompositionLocal localColors = ContentColorLocals.instance;
-            TextComponents.text(stringRes, (Modifier) null, ((ContentColors) composer.consume(localColors)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            final CompositionLocal localColors = w.t_2.a;
+            TextKt.Text(stringRes, (Modifier) null, ((ContentColors) composer.consume(localColors)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(6, composer, 6);
             String stringRes2 = Utils.stringRes(exercise.lineRes, composer);
             final TextStyle bodyStyle = ((TextStyles) composer.consume(localTextStyles)).body;
-            TextComponents.text(stringRes2, (Modifier) null, ((ContentColors) composer.consume(localColors)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(stringRes2, (Modifier) null, ((ContentColors) composer.consume(localColors)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(22, composer, 6);
             // The bars and the text list below both use cycle.invoke(0), so they describe the same
             // pattern.
@@ -241,10 +229,10 @@ public final class PrepareScreen implements ScreenContent {
             // side between them.
             String joinToString = CollectionsKt.joinToString(destination, "   ·   ", "", "", -1, "...", null);
             composer.endGroup(false);
-            CompositionLocal localTextStyles4 = TextStyleLocals.LocalTextStyles;
+            CompositionLocal localTextStyles4 = w.p0_2.a;
             final TextStyle patternStyle = ((TextStyles) composer.consume(localTextStyles4)).caption;
-            CompositionLocal localColors4 = ContentColorLocals.instance;
-            TextComponents.text(joinToString, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 65530);
+            CompositionLocal localColors4 = w.t_2.a;
+            TextKt.Text(joinToString, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 65530);
             final PhaseLegend composableLambda = new PhaseLegend(exercise);
             final s0_2 mutableState2 = this.expanded;
             // The phase legend is shown, animated, only while expanded holds true. (i & 14) passes
@@ -282,9 +270,9 @@ public final class PrepareScreen implements ScreenContent {
             // cycleLength is rounded to an int for display. For example, 6 cycles of 9.6 s show as
             // 6 and 10.
             String formatRes = Utils.formatRes(R.string.prepare_cycles, new Object[]{Integer.valueOf(this.cycles), UiUtils.roundToIntChecked(this.cycleLength)}, composer);
-            CompositionLocal localTextStyles5 = TextStyleLocals.LocalTextStyles;
+            CompositionLocal localTextStyles5 = w.p0_2.a;
             final TextStyle cyclesStyle = ((TextStyles) composer.consume(localTextStyles5)).caption;
-            TextComponents.text(formatRes, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, cyclesStyle, composer, 0, 0, 65530);
+            TextKt.Text(formatRes, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, cyclesStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(24, composer, 6);
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_guidance, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);
@@ -305,9 +293,9 @@ public final class PrepareScreen implements ScreenContent {
                 default: throw new NoWhenBranchMatchedException();
             }
             String explainText = Utils.stringRes(explainRes, composer);
-            CompositionLocal localTextStyles6 = TextStyleLocals.LocalTextStyles;
+            CompositionLocal localTextStyles6 = w.p0_2.a;
             final TextStyle explainStyle = ((TextStyles) composer.consume(localTextStyles6)).caption;
-            TextComponents.text(explainText, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, explainStyle, composer, 0, 0, 65530);
+            TextKt.Text(explainText, (Modifier) null, ((ContentColors) composer.consume(localColors4)).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, explainStyle, composer, 0, 0, 65530);
             ChipComponents.Spacer(24, composer, 6);
             ChipComponents.UppercaseLabel(Utils.stringRes(R.string.prepare_cues, composer), null, 0L, composer, 0, 6);
             ChipComponents.Spacer(12, composer, 6);

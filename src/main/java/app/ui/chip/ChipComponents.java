@@ -12,10 +12,10 @@ import h0.b_2;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Shape;
+import a1.b_2;
 
-import graphics.ColorKt;
-import graphics.Shapes;
+import s0.t_2;
+import s0.g0_2;
 import graphics.SolidColor;
 
 import java.util.Locale;
@@ -34,7 +34,6 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import layout.VerticalArrangement;
-import layout.WrapRowSpec;
 
 import material.Colors;
 import material.ColorsLocal;
@@ -58,7 +57,7 @@ import semantics.SemanticsModifiers;
 import shape.ChipShape;
 import shape.ShapeDefaults;
 
-import style.TextAlignment;
+import c2.f_2;
 
 import text.TextStyle;
 
@@ -197,11 +196,11 @@ public abstract class ChipComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The background and the border share the chip shape. The background draws after
             // clipping to that shape, so its corners follow the chip.
-            Modifier background = androidx.compose.foundation.a_2.a(MaterialUtils.clip(base, chipShape), selected ? selectedColor : ColorKt.TRANSPARENT,
-                    Shapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.a(MaterialUtils.clip(base, chipShape), selected ? selectedColor : t_2.TRANSPARENT,
+                    g0_2.a);
             float borderWidth = 1;
             composer.startReplaceableGroup(-133654428);
-            long borderColor = selected ? selectedColor : ColorKt.withAlpha(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.16F);
+            long borderColor = selected ? selectedColor : t_2.b(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.16F);
             composer.end(false);
             ChipShape borderShape = ShapeDefaults.defaultShape();
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -309,13 +308,13 @@ public abstract class ChipComponents {
             // closes it before the row or after the bar node.
             composer.startReplaceableGroup(1739405195);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Shape rectangle = Shapes.RECTANGLE;
+            b_2 rectangle = g0_2.a;
             // more than 20 segments are drawn as one continuous bar
             if (total > 20) {
                 Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                 float barHeight = 3;
                 Modifier track = androidx.compose.foundation.a_2.a(MaterialUtils.clip(androidx.compose.foundation.layout.b_2.d(fullWidth, barHeight),
-                        ShapeDefaults.defaultShape()), ColorKt.withAlpha(color, 0.16F), rectangle);
+                        ShapeDefaults.defaultShape()), t_2.b(color, 0.16F), rectangle);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER_START, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -336,7 +335,7 @@ public abstract class ChipComponents {
                 Updater.set(materialized, composer, ComposeUiNodeCompanion.SET_MODIFIER);
                 // The float cast is required because integer 5 / 40 would be 0.
                 BoxKt.Box(androidx.compose.foundation.a_2.a(MaterialUtils.clip(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(base,
-                        UiUtils.coerceInFloat((float) filled / total, 0.0F, 1.0F)), barHeight), ShapeDefaults.defaultShape()), ColorKt.withAlpha(color, 0.7F), rectangle), composer, 0);
+                        UiUtils.coerceInFloat((float) filled / total, 0.0F, 1.0F)), barHeight), ShapeDefaults.defaultShape()), t_2.b(color, 0.7F), rectangle), composer, 0);
                 // The box node closes first, then the replaceable group opened before the branch.
                 composer.end(true);
                 composer.end(false);
@@ -378,7 +377,7 @@ public abstract class ChipComponents {
                 // filled of 0 or less leaves every dot empty, and filled at or above total fills
                 // them all.
                 BoxKt.Box(androidx.compose.foundation.a_2.a(MaterialUtils.clip(androidx.compose.foundation.layout.b_2.j(base,
-                        index < filled ? spacing : 5), ShapeDefaults.CIRCLE), ColorKt.withAlpha(color, index < filled ? 0.8F : 0.22F), rectangle), composer, 0);
+                        index < filled ? spacing : 5), ShapeDefaults.CIRCLE), t_2.b(color, index < filled ? 0.8F : 0.22F), rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -400,7 +399,7 @@ public abstract class ChipComponents {
             // The line always uses onSurface at 10% alpha. The alpha argument does not reach the
             // drawing, and the restart block is given 0.1.
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(base,
-                    1.0F), 1), ColorKt.withAlpha(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.1F), Shapes.RECTANGLE), composer, 0);
+                    1.0F), 1), t_2.b(((Colors) composer.consume(ColorsLocal.LOCAL)).onSurface, 0.1F), g0_2.a), composer, 0);
             modifier = base;
             alpha = 0.1F;
         }
@@ -429,7 +428,7 @@ public abstract class ChipComponents {
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(MaterialUtils.clip(androidx.compose.foundation.layout.b_2.c(base,
-                    1.0F), ShapeDefaults.defaultShape()), background, Shapes.RECTANGLE), onClick, 6), 0.0F, 19, 1);
+                    1.0F), ShapeDefaults.defaultShape()), background, g0_2.a), onClick, 6), 0.0F, 19, 1);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -503,7 +502,7 @@ public abstract class ChipComponents {
             }
             composer.endDefaults();
             Modifier clipped = MaterialUtils.clip(androidx.compose.foundation.layout.b_2.c(usedModifier, 1.0F), ShapeDefaults.defaultShape());
-            long borderColor = ColorKt.withAlpha(color, 0.35F);
+            long borderColor = t_2.b(color, 0.35F);
             ChipShape borderShape = ShapeDefaults.defaultShape();
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(clipped.then(new BorderModifierNodeElement(1,
@@ -563,7 +562,7 @@ public abstract class ChipComponents {
             if (arrangementDefault != 0) {
                 arrangement = ArrangementDefaults.TOP;
             }
-            WrapRowSpec insets = new WrapRowSpec(3);
+            p.w0_2 insets = new p.w0_2(3);
             ModifierWrapper insetsModifier = new ModifierWrapper(insets);
             Modifier fillSize = androidx.compose.foundation.layout.b_2.b;
             Modifier outerModifier = fillSize.then(insetsModifier);
@@ -709,7 +708,7 @@ public abstract class ChipComponents {
             // chip shape.
             TextKt.Text(label,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.c(MaterialUtils.clip(usedModifier, ShapeDefaults.defaultShape()),
-                    onClick, 7), 16, 12), color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, dirty & 0x38e, 0, 65016);
+                    onClick, 7), 16, 12), color, 0L, 0L, new f_2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0x38e, 0, 65016);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
