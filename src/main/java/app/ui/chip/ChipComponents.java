@@ -12,8 +12,6 @@ import h0.b_2;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
-import a1.b_2;
-
 import s0.t_2;
 import s0.g0_2;
 import graphics.SolidColor;
@@ -308,7 +306,7 @@ public abstract class ChipComponents {
             // closes it before the row or after the bar node.
             composer.startReplaceableGroup(1739405195);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            b_2 rectangle = g0_2.a;
+            a1.b_2 rectangle = g0_2.a;
             // more than 20 segments are drawn as one continuous bar
             if (total > 20) {
                 Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
