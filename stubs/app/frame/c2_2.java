@@ -1,3 +1,4 @@
+// Stands in for Compose UI's current semantics-node entry of the accessibility delegate.
 package app.frame;
 
 /** Current entry of one semantics node. */

@@ -1,3 +1,4 @@
+// Stands in for Compose UI's LocalDensity and LocalLayoutDirection, provided by the host view.
 package app.frame;
 
 import androidx.compose.runtime.CompositionLocalKt;

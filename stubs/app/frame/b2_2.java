@@ -1,3 +1,4 @@
+// Stands in for Compose UI's semantics-node copy that the accessibility delegate keeps (the node and the node map of that time).
 package app.frame;
 
 /** Snapshot of one semantics node as last reported: the node and the node map it was taken with. */
