@@ -39,7 +39,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import z.c2_2;
 import text.TextStyle;
-import ui.Alignments;
+import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -108,7 +108,7 @@ public final class PrepareScreen implements ScreenContent {
         } else {
             ChipComponents.Spacer(12, composer, 6);
             // Header column: back button and the first-time / again label
-            HorizontalAlignment alignment = Alignments.center;
+            HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
             final layout.VerticalArrangement boxDefaults = p.i_2.c;
             final p.t_2 boxMeasure = p.r_2.a(boxDefaults, alignment, composer, 48);
             // The key and the locals are read before startNode, because they are the values
@@ -162,7 +162,7 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.Spacer(10, composer, 6);
             // Full-width box holding the exercise's mark
             final Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            final MeasurePolicy markMeasure = p.n_2.e(Alignments.boxAlignment, false);
+            final MeasurePolicy markMeasure = p.n_2.e(Alignment.CENTER, false);
             final int markKey = composer.compositionKey;
             final CompositionLocalMap markLocalMap = composer.currentCompositionLocalMap();
             final Modifier markModifier = l0.m_2.b(fullWidth, composer);
