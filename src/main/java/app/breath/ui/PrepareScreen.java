@@ -109,8 +109,8 @@ public final class PrepareScreen implements ScreenContent {
             ChipComponents.Spacer(12, composer, 6);
             // Header column: back button and the first-time / again label
             HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
-            final layout.VerticalArrangement boxDefaults = p.i_2.c;
-            final p.t_2 boxMeasure = p.r_2.a(boxDefaults, alignment, composer, 48);
+            final layout.VerticalArrangement arrangement = p.i_2.c;
+            final p.t_2 columnMeasure = p.r_2.a(arrangement, alignment, composer, 48);
             // The key and the locals are read before startNode, because they are the values
             // applied to the node that startNode opens.
             final int compositionKey = composer.compositionKey;
@@ -129,7 +129,7 @@ public final class PrepareScreen implements ScreenContent {
                 composer.useNode();
             }
             final k1.f_2 setterBlock = k1.g_2.e;
-            ComposerUtils.applyValue(boxMeasure, composer, setterBlock);
+            ComposerUtils.applyValue(columnMeasure, composer, setterBlock);
             final k1.f_2 setterBlock2 = k1.g_2.d;
             ComposerUtils.applyValue(localMap, composer, setterBlock2);
             final k1.f_2 setterBlock3 = k1.g_2.f;
